@@ -1,0 +1,6 @@
+package com.jalleza;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class Placeholder {}

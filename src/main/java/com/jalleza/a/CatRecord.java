@@ -1,0 +1,55 @@
+package com.jalleza.a;
+
+import android.database.Cursor;
+
+import com.welrivo.utils.database.Record;
+
+public final class CatRecord
+extends Record {
+    private String postFix;
+	public int    id;
+	public int    parentId;
+	public String title;
+	
+	@Override
+	public final Object clone() {
+		// Returns a fresh record with the same postfix only; id, parentId and title are not
+		// carried over.
+		CatRecord catRecord = (CatRecord) createEmpty();
+		return catRecord;
+	}
+
+	public CatRecord()
+	{
+		this("titlePer");
+	}
+
+	/**
+	 * postFix is appended to the title column name, e.g. "titlePer" gives column "titletitlePer".
+	 */
+	public CatRecord(String postFix)
+	{
+		this.postFix = postFix;
+	}
+
+
+	@Override
+    public final Record createEmpty() {
+		return new CatRecord(postFix);
+	}
+
+    @Override
+    public final void fromCursor(Cursor cursor) {
+		// Column order must match getTableName: id, parentId, then the postfixed title column.
+		id       = cursor.getInt(0);
+		parentId = cursor.getInt(1);
+		title    = cursor.getString(2);
+	}
+
+    @Override
+    public final String getTableName() {
+		// the title column carries the language postfix
+		String name = "id,parentId,title" + postFix;
+		return name;
+	}
+}

@@ -1,0 +1,70 @@
+package com.jalleza.a;
+
+import android.database.Cursor;
+
+import com.welrivo.utils.database.Record;
+import com.jalleza.b.AppHelper;
+
+import java.util.Vector;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ContentRecord
+extends Record {
+
+	public int catId;
+	public int                           rowID;
+	public int                           recordId;
+	public Vector<String>                items;
+	public JSONArray fieldSpecs;
+
+	public ContentRecord(JSONArray jSONArray) {
+	    fieldSpecs = jSONArray;
+	}
+	
+	@Override
+	public final Object clone() {
+		// clone keeps only the field specs; the id, row values and items are not copied.
+		ContentRecord contentRecord = (ContentRecord) createEmpty();
+		return contentRecord;
+	}
+	
+	@Override
+	public final Record createEmpty() {
+		return new ContentRecord(fieldSpecs);
+	}
+	
+	@Override
+	public final String getTableName() {
+		StringBuilder stringBuffer = new StringBuilder();
+		// Builds the column list from each spec's "name", e.g. names a and b give
+		// "id,catsId,rowID,a,b". A spec that is not a JSON object is skipped silently, which
+		// shifts later columns left.
+		int j = fieldSpecs.length();
+		for (int i = 0; i < j; i++) {			
+			try {
+			    JSONObject jSONObject = fieldSpecs.getJSONObject(i);
+				stringBuffer.append("," + AppHelper.getString(jSONObject, "name"));
+			} catch (JSONException exception) {
+			}
+		}
+		return "id,catsId,rowID" + stringBuffer.toString();
+	}	
+    
+	@Override
+	public final void fromCursor(Cursor cursor) {
+		recordId = cursor.getInt(0);
+		catId    = cursor.getInt(1);
+		rowID    = cursor.getInt(2);
+		// Reading uses the spec count, so a skipped spec in getTableName makes the index run past
+		// the selected columns.
+		items    = new Vector();
+		int count = fieldSpecs.length();
+		// the configured fields follow the three fixed columns
+		for (int i = 0; i < count; i++) {
+			items.addElement(cursor.getString(i + 3));
+		}
+    }
+}

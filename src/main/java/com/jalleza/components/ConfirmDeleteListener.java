@@ -1,0 +1,24 @@
+package com.jalleza.components;
+
+import android.view.View;
+
+import com.welrivo.utils.database.Record;
+
+final class ConfirmDeleteListener implements View.OnClickListener {
+	final DeleteClickListener parent;
+	final View view;
+	
+	ConfirmDeleteListener(DeleteClickListener deleteClickListener, View _view) {
+		parent = deleteClickListener;
+		view = _view;
+	}
+	
+	@Override
+	public final void onClick(View v) {
+		// The delete view's tag must be an Integer row position, or the cast fails.
+		Record record = parent.list.adapter.itemAt(((Integer) view.getTag()).intValue());
+		// Remove from the adapter first, then let the list react to the removed record.
+		parent.list.adapter.removeRecord(record);
+		parent.list.onItemRemoved(record);
+	}
+}

@@ -1,0 +1,42 @@
+package com.jalleza.components;
+
+import com.jalleza.a.FavoriteRecord;
+
+import java.util.Iterator;
+
+/**
+ * Writes the current position of each favorite into its orderIndex and saves it.
+ */
+final class FavoriteReindexer implements Runnable
+{
+	
+	final FavoriteList favoriteList;
+	
+	FavoriteReindexer(FavoriteList favoriteList)
+	{
+		this.favoriteList = favoriteList;
+	}
+	
+	@Override
+	public final void run()
+    {
+        try
+        {
+        	int i = 0;
+            // This runs on a background thread; if the UI thread changes items during the loop,
+            // the iterator throws and the loop stops.
+            for (Iterator iterator = favoriteList.items.iterator(); iterator.hasNext();)
+            {
+                FavoriteRecord b = (FavoriteRecord) iterator.next();
+                b.orderIndex = i;
+                favoriteList.store.updateRow(b);
+                i++;
+            }
+
+        }
+        catch (Exception e)
+        {
+        	// failures while storing the new order are ignored
+        }
+    }
+}

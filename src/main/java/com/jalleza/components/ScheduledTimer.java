@@ -1,0 +1,29 @@
+package com.jalleza.components;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Timer that keeps the last task passed to schedule, so the owner can reach it and mark it
+ * executed.
+ */
+final class ScheduledTimer extends Timer {
+	final ScrollHideController owner;
+	UiTimerTask task;
+
+	private ScheduledTimer(ScrollHideController shc) {
+		owner = shc;
+	}
+
+	ScheduledTimer(ScrollHideController shc, byte unused) {
+		this(shc);
+	}
+	
+	@Override
+	public final void schedule(TimerTask _task, long delay) {
+		// Throws ClassCastException for any task that is not a UiTimerTask, before anything is
+		// scheduled.
+		task = (UiTimerTask) _task;
+		super.schedule(_task, delay);
+	}
+}

@@ -1,0 +1,38 @@
+package com.jalleza.components;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * Ends the bottom bar's scroll hide animation.
+ */
+final class ScrollBottomHideListener
+		implements
+			Animation.AnimationListener
+{
+
+	final ScrollHideController controller;
+
+	ScrollBottomHideListener(ScrollHideController scrollHideController)
+	{
+		controller = scrollHideController;
+	}
+
+	@Override
+	public final void onAnimationEnd(Animation animation)
+	{
+		// Clearing the flag lets scroll handling and the next animation go ahead again.
+		controller.hidden = false;
+		controller.bottomLayout.setVisibility(View.GONE);
+	}
+
+	@Override
+	public final void onAnimationRepeat(Animation animation)
+	{
+	}
+
+	@Override
+	public final void onAnimationStart(Animation animation)
+	{
+	}
+}

@@ -1,0 +1,38 @@
+package com.jalleza.components;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * Ends the top bar's scroll show animation.
+ */
+final class ScrollTopShowListener
+		implements
+			Animation.AnimationListener
+{
+
+	final ScrollHideController controller;
+
+	ScrollTopShowListener(ScrollHideController scrollHideController)
+	{
+		controller = scrollHideController;
+	}
+
+	@Override
+	public final void onAnimationEnd(Animation animation)
+	{
+		// Clearing the flag lets scroll handling and the next animation go ahead again.
+		controller.hidden = false;
+		controller.topLayout.setVisibility(View.VISIBLE);
+	}
+
+	@Override
+	public final void onAnimationRepeat(Animation animation)
+	{
+	}
+
+	@Override
+	public final void onAnimationStart(Animation animation)
+	{
+	}
+}

@@ -1,0 +1,19 @@
+package com.jalleza.pages;
+
+import android.view.View;
+
+/**
+ * Any tap on the content brings back the auto-hidden header and footer.
+ */
+final class AnnotationClickListener implements View.OnClickListener {
+    final ContentFragment3 owner;
+
+    AnnotationClickListener(ContentFragment3 fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.owner.scrollHelper.showViews(this.owner.activity);
+    }
+}

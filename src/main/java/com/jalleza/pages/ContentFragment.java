@@ -1,0 +1,482 @@
+package com.jalleza.pages;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.AnimationUtils;
+import android.view.animation.RotateAnimation;
+import android.view.animation.TranslateAnimation;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.welrivo.UI.widget.dialog.ConfirmDialog;
+import com.welrivo.UI.widget.dialog.WaitDialog;
+import com.welrivo.utils.convert.IntParser;
+import com.welrivo.utils.database.SettingsTable;
+import com.welrivo.utils.device.DeviceInfo;
+import com.welrivo.utils.file.FileNameUtils;
+import com.welrivo.utils.string.StringUtils;
+import com.jalleza.AnimationResources;
+import com.jalleza.DrawableRes;
+import com.jalleza.LayoutIds;
+import com.jalleza.MainActivity;
+import com.jalleza.ResourceIds;
+import com.jalleza.StringIds;
+import com.jalleza.components.AutoHideController;
+import com.jalleza.a.CatRecord;
+import com.jalleza.a.ContentRecord;
+import com.jalleza.a.ContentTable;
+import com.jalleza.a.FavoritesTable;
+import com.jalleza.a.LanguageRecord;
+import com.jalleza.b.AppHelper;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Vector;
+
+/**
+ * Shows the page list for one category and lets the reader flip to sibling categories held in
+ * pages, starting at pageIndex.
+ */
+@SuppressLint("ValidFragment")
+public final class ContentFragment extends BaseFragment
+        implements AdapterView.OnItemClickListener {
+    Bitmap pageBitmap;
+    private Button fontDecButton;
+    boolean animating;
+    private Button fontIncButton;
+    Drawable backgroundDrawable;
+    ImageView contentImage;
+    private Button translateButton;
+    Vector pages;
+    private Button nextButton;
+    Button favoriteButton;
+    TextView headerText;
+    Vector fontNames;
+    ListView contentList;
+    ContentAdapter contentAdapter;
+    Vector pageList;
+    private Button previousButton;
+    private float scrollFraction;
+    int anchorIndex;
+    JSONArray contentsJson;
+    float fontSize;
+    Vector pageViews;
+    private View.OnClickListener favoriteListener;
+    SearchResult currentItem;
+    String scrollY;
+    Vector typefaces;
+    AutoHideController scrollListener;
+    Vector leftAlignFlags;
+    Button nightButton;
+    Vector textColors;
+    View.OnClickListener scrollView;
+    int pageIndex;
+    View.OnClickListener previousListener;
+    Vector backgroundColors;
+    LanguageRecord config;
+    CatRecord currentCategory;
+    View.OnClickListener nextListener;
+    private View.OnClickListener fontDecListener;
+    private RelativeLayout headerLayout;
+    private View.OnClickListener fontIncListener;
+    private View.OnClickListener nightListener;
+    private RelativeLayout footerLayout;
+
+    /**
+     * The loaded animation ends through PageAnimationListener, so the page flip finishes there and
+     * not here.
+     */
+    public final void animatePage(int animationType) {
+        Animation animation = AnimationUtils.loadAnimation(this.activity,
+                animationType);
+        animation.setAnimationListener(new PageAnimationListener(this));
+        contentImage.startAnimation(animation);
+    }
+
+    public ContentFragment(MainActivity activity, LanguageRecord config,
+                           CatRecord category) {
+        super(activity, LayoutIds.content_fragment);
+        this.typefaces = new Vector();
+        this.fontNames = new Vector();
+        this.leftAlignFlags = new Vector();
+        this.textColors = new Vector();
+        this.backgroundColors = new Vector();
+        // A value of -1 for pageIndex and anchorIndex means nothing is chosen yet, and initViews
+        // hides the next and previous buttons while pageIndex is below zero.
+        this.pageIndex = -1;
+        this.anchorIndex = -1;
+        this.scrollFraction = 0.0f;
+        this.favoriteListener = new FavoriteToggleListener(this);
+        this.scrollView = new ContentScrollListener(this);
+        this.previousListener = new ContentPreviousListener(this);
+        this.nextListener = new ContentNextListener(this);
+        this.fontDecListener = new ContentFontDecListener(this);
+        this.fontIncListener = new ContentFontIncListener(this);
+        this.nightListener = new ContentNightListener(this);
+        this.config = config;
+        this.currentCategory = category;
+    }
+
+    @Override
+    public final void releaseContent() {
+
+    }
+
+    @Override
+    protected final void initViews(View layout) {
+        // A stored size of zero or less means nothing was saved yet. The device base size times
+        // fontScale is then written back, so later opens reuse it.
+        this.fontSize = SettingsTable.getInstance(this.activity).getInt(
+                "CONTENT_FONT_SIZE");
+        if (this.fontSize <= 0.0f) {
+            this.fontSize = DeviceInfo.getBaseFontSize(this.activity);
+            this.fontSize *= DeviceInfo.fontScale;
+            SettingsTable.getInstance(this.activity).putInt(
+                    "CONTENT_FONT_SIZE", (int) this.fontSize);
+        }
+
+        System.out.println(" about _contentFontSize :" + this.fontSize);
+
+        this.headerText = (TextView) layout
+                .findViewById(ResourceIds.lblHeader);
+        this.headerText.setText(currentCategory.title);
+        this.headerText.setTypeface(AppHelper.getTypeface(this.activity));
+        this.headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textScale * AppHelper.getLargeScale());
+
+        this.contentList = (ListView) layout.findViewById(ResourceIds.lvContent);
+
+        try {
+            this.contentsJson = new JSONArray(config.aboutFields);
+            if (!config.isLeftAlign) {
+                // Right-to-left configs get one more left-aligned column added to the field list,
+                // so every per-column vector below gains one more entry.
+                this.contentsJson
+                        .put(new JSONObject(
+                                "{\n                    \"name\": \"english\",\n                        \"title\" : \"English\",\n                        \"preview\" : \"In the name of god\",\n                        \"color\": \"#ff000088\",\n                        \"font\" : \"BNazanin.ttf\",\n                        \"leftAlign\" : true\n                }"));
+            }
+            // Only the records of the current category are loaded, and the columns are described
+            // by contentsJson.
+            this.pageViews = new ContentTable(this.activity, this.contentsJson)
+                    .findWhere("catsId = " + currentCategory.id);
+            if (this.pageViews.size() > 0) {
+                // Two leading newlines go on the first item of the first record so the top text
+                // clears the header. Item 0 is replaced, not appended.
+                ContentRecord zeroIs = (ContentRecord) this.pageViews
+                        .elementAt(0);
+                String pageText = "\n\n" + (String) zeroIs.items.elementAt(0);
+                zeroIs.items.remove(0);
+                zeroIs.items.insertElementAt(pageText, 0);
+            }
+            for (int i = 0; i < this.contentsJson.length(); i++) {
+                try {
+                    JSONObject aboutJson = this.contentsJson.getJSONObject(i);
+                    Integer color = IntParser.parse(AppHelper.getString(aboutJson, "color"));
+                    this.textColors.addElement(color);
+                    // Background shade by column index: even gives light grey; an odd multiple of
+                    // 3 (3, 9, 15) gives a slightly darker grey; other odd values give white. For
+                    // example, 0 gives 0xffcccccc, 3 gives 0xffcacaca, and 5 gives 0xffffffff.
+                    if (i % 2 == 0) {
+                        this.backgroundColors.addElement(0xffcccccc);
+                    } else if (i % 3 == 0) {
+                        this.backgroundColors.addElement(0xffcacaca);
+                    } else {
+                        this.backgroundColors.addElement(0xffffffff);
+                    }
+                    this.leftAlignFlags.addElement(AppHelper.getBoolean(aboutJson, "leftAlign"));
+                    this.fontNames.addElement(AppHelper.getString(aboutJson, "font"));
+                    // The typeface is loaded from the assets "font/" folder using the font name
+                    // just added. A field that throws here leaves the per-column vectors at
+                    // different lengths.
+                    this.typefaces.addElement(Typeface.createFromAsset(this.activity.getAssets(), "font/" + (String) this.fontNames.elementAt(this.fontNames.size() - 1)));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (JSONException e) {
+
+        }
+        this.contentAdapter = new ContentAdapter(this);
+        // pageList points at the same vector as textColors, not a copy.
+        this.pageList = this.textColors;
+        this.contentList.setAdapter(this.contentAdapter);
+        this.contentList.setOnItemClickListener(this);
+
+        this.footerLayout = (RelativeLayout) layout.findViewById(ResourceIds.rlFooter);
+        this.headerLayout = (RelativeLayout) layout.findViewById(ResourceIds.rlHeader);
+
+        this.favoriteButton = (Button) layout.findViewById(ResourceIds.btnFavorite);
+        this.favoriteButton.setOnClickListener(this.favoriteListener);
+        this.favoriteButton.setVisibility(View.INVISIBLE);
+
+        this.contentImage = (ImageView) layout.findViewById(ResourceIds.ivContent);
+
+        this.translateButton = (Button) layout.findViewById(ResourceIds.btnTranslate);
+        this.translateButton.setVisibility(View.INVISIBLE);
+
+        this.fontIncButton = (Button) layout.findViewById(ResourceIds.btnFontInc);
+        this.fontIncButton.setOnClickListener(this.fontIncListener);
+
+        this.previousButton = (Button) layout.findViewById(ResourceIds.btnPrevious);
+        this.previousButton.setOnClickListener(this.previousListener);
+
+        this.nextButton = (Button) layout.findViewById(ResourceIds.btnNext);
+        this.nextButton.setOnClickListener(this.nextListener);
+
+        if (this.pageIndex < 0 || this.pages == null) {
+            this.nextButton.setVisibility(View.INVISIBLE);
+            this.previousButton.setVisibility(View.INVISIBLE);
+        }
+
+        this.fontDecButton = (Button) layout.findViewById(ResourceIds.btnFontDec);
+        this.fontDecButton.setOnClickListener(this.fontDecListener);
+
+        this.nightButton = (Button) layout.findViewById(ResourceIds.btnReadNight);
+        this.nightButton.setOnClickListener(this.nightListener);
+
+        AppHelper.scaleViewToResource(this.headerLayout,
+                DrawableRes.base_header_book, this.activity);
+        this.scrollListener = new AutoHideController(this.activity,
+                this.headerLayout, this.footerLayout, this.contentList,
+                this.nextButton, this.previousButton);
+        // Auto-hide of the header and footer starts off; items that are tapped still call
+        // showViews.
+        this.scrollListener.enabled = false;
+        this.contentList.setOnScrollListener(this.scrollListener);
+
+        updateFavoriteState();
+        updateNavigationButtons();
+    }
+
+    /**
+     * A tag of "x" marks a navigation button as unusable at the edge, and a null tag marks it as
+     * active. Both buttons get "x" when there are no pages.
+     */
+    final void updateNavigationButtons() {
+
+        if (this.pages != null && this.pages.size() > 0) {
+            if (this.pageIndex - 1 < 0) {
+                this.previousButton.setVisibility(View.GONE);
+                this.previousButton.setTag("x");
+            } else {
+                this.previousButton.setVisibility(View.VISIBLE);
+                this.previousButton.setTag(null);
+            }
+            if (this.pageIndex + 1 >= this.pages.size()) {
+                this.nextButton.setVisibility(View.GONE);
+                this.nextButton.setTag("x");
+            } else {
+                this.nextButton.setVisibility(View.VISIBLE);
+                this.nextButton.setTag(null);
+            }
+
+        } else {
+            this.previousButton.setVisibility(View.GONE);
+            this.previousButton.setTag("x");
+            this.nextButton.setVisibility(View.GONE);
+            this.nextButton.setTag("x");
+        }
+    }
+
+    final void updateFavoriteState() {
+        if (FavoritesTable.getInstance(this.activity)
+                .findByFavoritedId(String.valueOf(currentCategory.id)) != null) {
+            favoriteButton.setSelected(true);
+        } else {
+            favoriteButton.setSelected(false);
+        }
+    }
+
+    // Switches to the category at pageIndex and reloads its contents.
+    static void showCurrentPage(ContentFragment fragment) {
+        // pageIndex must already be in range for pages; this method does not check it.
+        fragment.currentCategory = (CatRecord) fragment.pages.elementAt(fragment.pageIndex);
+        fragment.updateFavoriteState();
+        fragment.headerText.setText(fragment.currentCategory.title);
+        fragment.pageViews = new ContentTable(fragment.activity, fragment.contentsJson)
+                .findWhere("catsId = " + fragment.currentCategory.id);
+        fragment.contentAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Always returns false after clearing the animating flag.
+     */
+    static boolean stopAnimating(ContentFragment fragment) {
+        fragment.animating = false;
+        return false;
+    }
+
+    // Plays the star animation on a copy placed at the right edge with the given view's size.
+    static void animateStar(ContentFragment fragment, View view) {
+        fragment.animating = true;
+        TextView star = new TextView(fragment.activity);
+        RelativeLayout.LayoutParams sourceParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(sourceParams.width, sourceParams.height);
+        params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        star.setBackgroundResource(DrawableRes.star0);
+        star.setLayoutParams(params);
+        fragment.activity.getRootLayout().addView(star);
+        AnimationSet set = new AnimationSet(true);
+        set.setAnimationListener(new StarAnimationListener(fragment, star));
+        set.addAnimation(AnimationUtils.loadAnimation(fragment.activity, AnimationResources.scale_translate));
+        star.startAnimation(set);
+    }
+
+    // Turns "Link:", "Sms:" and "Bluetooth:" entries into image buttons; returns false for any other text.
+    static boolean bindSpecialItem(ContentFragment fragment, String item,
+                                   AboutsFragment.CustomContentView view) {
+        boolean handled = true;
+        if (item.startsWith("Link:")) {
+            view.resetContent();
+            String[] parts = StringUtils.split(item.replace("Link:", ""), ";");
+            String fileName = FileNameUtils.getFileName(parts[1]);
+            String extension = FileNameUtils.getExtension(parts[1]);
+            Bitmap bitmap = AppHelper.loadBitmap(fileName.replace(extension, "") + fragment.config.suffix + extension, fragment.activity);
+            view.setBackgroundDrawable(new BitmapDrawable(bitmap));
+            view.setTag(parts[0]);
+            view.setOnClickListener(new LinkClickListener(fragment));
+            // The width is 80% of the screen and the height keeps the bitmap's aspect ratio. For
+            // example, a 1080 px screen gives a width of 864, and a 400x200 bitmap then gives a
+            // height of 432.
+            int width = (int) (DeviceInfo.getScreenWidth(fragment.activity) * 0.8F);
+            view.setLayoutParams(new AbsListView.LayoutParams(width,
+                    (int) ((float) bitmap.getHeight() * width / bitmap.getWidth())));
+        } else if (item.startsWith("Sms:")) {
+            view.resetContent();
+            String[] parts = StringUtils.split(item.replace("Sms:", ""), ";");
+            String fileName = FileNameUtils.getFileName(parts[1]);
+            String extension = FileNameUtils.getExtension(parts[1]);
+            Bitmap bitmap = AppHelper.loadBitmap(fileName.replace(extension, "") + fragment.config.suffix + extension, fragment.activity);
+            view.setBackgroundDrawable(new BitmapDrawable(bitmap));
+            view.setTag(parts[0]);
+            view.setOnClickListener(new SmsClickListener(fragment));
+            int width = (int) (DeviceInfo.getScreenWidth(fragment.activity) * 0.8F);
+            view.setLayoutParams(new AbsListView.LayoutParams(width,
+                    (int) ((float) bitmap.getHeight() * width / bitmap.getWidth())));
+        } else if (item.startsWith("Bluetooth:")) {
+            view.resetContent();
+            String path = item.replace("Bluetooth:", "");
+            String fileName = FileNameUtils.getFileName(path);
+            String extension = FileNameUtils.getExtension(path);
+            Bitmap bitmap = AppHelper.loadBitmap(fileName.replace(extension, "") + fragment.config.suffix + extension, fragment.activity);
+            view.setBackgroundDrawable(new BitmapDrawable(bitmap));
+            view.setOnClickListener(new BluetoothClickListener(fragment));
+            int width = (int) (DeviceInfo.getScreenWidth(fragment.activity) * 0.8F);
+            view.setLayoutParams(new AbsListView.LayoutParams(width,
+                    (int) ((float) bitmap.getHeight() * width / bitmap.getWidth())));
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    // Adds a star view five times the size of the given view, centered in the root layout.
+    static TextView createStarView(ContentFragment fragment, View view) {
+        TextView star = new TextView(fragment.activity);
+        RelativeLayout.LayoutParams sourceParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(sourceParams.width * 5,
+                sourceParams.height * 5);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
+        // CENTER_IN_PARENT already covers both axes, so the other two rules add nothing.
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        params.addRule(RelativeLayout.CENTER_VERTICAL);
+        star.setBackgroundResource(DrawableRes.star0);
+        star.setLayoutParams(params);
+        fragment.activity.getRootLayout().addView(star);
+        return star;
+    }
+
+    /**
+     * Spins once about the view's centre for 1 s after a 50 ms delay, while sliding right by one
+     * parent width.
+     */
+    static void spinAndSlide(ContentFragment fragment, View view) {
+        AnimationSet set = new AnimationSet(true);
+        RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
+        rotate.setStartOffset(50L);
+        rotate.setDuration(1000L);
+        set.addAnimation(rotate);
+        TranslateAnimation translate = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0.0F,
+                Animation.RELATIVE_TO_PARENT, 1.0F, Animation.RELATIVE_TO_PARENT, 0.0F,
+                Animation.RELATIVE_TO_PARENT, 0.0F);
+        translate.setDuration(1000L);
+        set.addAnimation(translate);
+        set.setAnimationListener(new RotateAnimationListener(fragment, view));
+        view.startAnimation(set);
+    }
+
+    // Draws the view into a screen-sized bitmap.
+    static Bitmap captureView(ContentFragment fragment, View view) {
+        Bitmap bitmap = Bitmap.createBitmap(DeviceInfo.getScreenWidth(fragment.activity),
+                DeviceInfo.getScreenHeight(fragment.activity), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        // The view is laid out again in its current bounds before drawing so that it renders even
+        // when it is not attached. The bitmap is screen-sized whatever the view size.
+        view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+        view.draw(canvas);
+        return bitmap;
+    }
+
+    static void showShareDialog(ContentFragment fragment) {
+        new ConfirmDialog(fragment.activity, fragment.activity.getString(StringIds.msg_share), "",
+                new ShareConfirmListener(fragment), new ShareCancelListener(fragment),
+                LayoutIds.dialog_confirm_share).show();
+    }
+
+    // Shares the installed APK file of this app.
+    static void shareApk(ContentFragment fragment) {
+        String publicSourceDir = fragment.activity.getApplicationInfo().publicSourceDir;
+        ArrayList<Uri> uris = new ArrayList<>();
+        Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+        intent.setType("application/vnd.android.package-archive");
+        intent.putExtra("android.intent.extra.TEXT", fragment.activity.getString(StringIds.share_site));
+        uris.add(Uri.fromFile(new File(publicSourceDir)));
+        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+        fragment.activity.startActivity(Intent.createChooser(intent, null));
+    }
+
+    /**
+     * The wait dialog is passed to ShareTask on a background thread, so that task decides when it
+     * is dismissed.
+     */
+    static void startShareTask(ContentFragment fragment) {
+        WaitDialog waitDialog = new WaitDialog(fragment.activity);
+        waitDialog.show();
+        new Thread(new ShareTask(fragment, waitDialog)).start();
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapter, View arg1, int arg2,
+                                  long arg3) {
+        this.scrollListener.showViews(this.activity);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+    }
+}

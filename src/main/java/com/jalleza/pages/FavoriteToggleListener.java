@@ -1,0 +1,46 @@
+package com.jalleza.pages;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalleza.StringIds;
+import com.jalleza.a.FavoriteRecord;
+import com.jalleza.a.FavoritesTable;
+
+/**
+ * Toggles the current category in favorites, keyed by its id as a string.
+ */
+final class FavoriteToggleListener implements View.OnClickListener
+{
+	final ContentFragment page;
+	
+	FavoriteToggleListener(ContentFragment page)
+	{
+		this.page = page;
+	}
+
+@Override
+public final void onClick(View view) {
+	FavoritesTable table = FavoritesTable.getInstance(page.activity);
+	// A null lookup means the category is not yet a favorite, so this click adds it.
+	if (table.findByFavoritedId(String.valueOf(page.currentCategory.id)) == null)
+	{
+		FavoriteRecord favorite = new FavoriteRecord();
+		favorite.favoritedId = String.valueOf(page.currentCategory.id);
+		favorite.title = page.currentCategory.title;
+		table.insert(favorite);
+		page.favoriteButton.setSelected(true);
+		page.animateFavorite(page.favoriteButton);
+		page.activity.showToast(page.activity.getString(StringIds.add_favorite_success));
+	}
+	else
+	{
+		TextView text;
+		page.favoriteButton.setSelected(false);
+		table.deleteByFavoritedId(String.valueOf(page.currentCategory.id));
+		text = page.findFavoriteText(page.favoriteButton);
+		page.clearFavoriteText(text);
+		page.activity.showToast(page.activity.getString(StringIds.delete_favorite_success));
+	}
+}
+}

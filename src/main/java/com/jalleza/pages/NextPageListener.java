@@ -1,0 +1,66 @@
+package com.jalleza.pages;
+
+import android.annotation.TargetApi;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build.VERSION_CODES;
+import android.view.View;
+
+import com.jalleza.AnimationResources;
+import com.jalleza.a.CatRecord;
+import com.jalleza.a.ReadContinueRecord;
+import com.jalleza.a.ReadContinueTable;
+
+import java.util.Vector;
+
+final class NextPageListener implements View.OnClickListener {
+    final ContentFragment3 owner;
+
+    NextPageListener(ContentFragment3 fragment) {
+        this.owner = fragment;
+    }
+
+    @TargetApi(VERSION_CODES.JELLY_BEAN)
+    @Override
+    public final void onClick(View v) {
+
+        // Same as the previous-page walk, but forward. Group categories with a parentId not
+        // greater than zero are skipped by calling this listener again, which stops at the last
+        // index.
+        if (this.owner.categoryIndex + 1 < this.owner.categories.size()) {
+
+            this.owner.categoryIndex++;
+            CatRecord cat = (CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex);
+            if (cat.parentId > 0) {
+
+                ContentFragment3.snapshotControls(this.owner);
+                ContentFragment3.ShowImage(this.owner);
+
+                // The snapshot must be taken before reloadText. PageFlipAnimationListener recycles
+                // it when the slide ends.
+                this.owner.snapshot = ContentFragment3.toBitmap(this.owner, this.owner.contentView);
+                this.owner.contentImage.setBackground(new BitmapDrawable(this.owner.snapshot));
+                this.owner.contentImage.setVisibility(View.VISIBLE);
+
+                ContentFragment3.reloadText(this.owner);
+
+                this.owner.scrollHelper.resetTimer();
+
+                this.owner.animateImage(AnimationResources.slide_out_to_left);
+
+                this.owner.animateContent(AnimationResources.slide_in_from_right);
+
+                // When reading continuation is active, it needs a ReadContinueTable row for the
+                // new page; an empty result throws.
+                if (this.owner.bookmark != null) {
+                    Vector records = ReadContinueTable.getInstance(this.owner.activity)
+                            .findWhere("pageID=" + cat.id);
+                    this.owner.bookmark = (ReadContinueRecord)records.elementAt(0);
+
+                    this.owner.restorePosition();
+                }
+            } else {
+                this.owner.nextClickListener.onClick(null);
+            }
+        }
+    }
+}

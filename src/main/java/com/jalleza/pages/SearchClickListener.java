@@ -1,0 +1,21 @@
+package com.jalleza.pages;
+
+import android.view.View;
+
+/**
+ * Opens the search screen in the fragment's current language.
+ */
+final class SearchClickListener implements View.OnClickListener
+{
+	final ContentFragment2 fragment;
+	
+	SearchClickListener(ContentFragment2 fragment)
+	{
+		this.fragment = fragment;
+	}
+
+@Override
+public final void onClick(View view) {
+	fragment.activity.showFragment(new SearchFragment(fragment.activity, fragment.language));
+}
+}

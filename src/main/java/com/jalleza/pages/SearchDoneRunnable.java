@@ -1,0 +1,26 @@
+package com.jalleza.pages;
+
+import java.util.Timer;
+
+/**
+ * Runs on the UI thread once searching ends: updates the count and refreshes the list.
+ */
+final class SearchDoneRunnable implements Runnable
+{
+	final SearchWorker worker;
+	
+	SearchDoneRunnable(SearchWorker worker)
+	{
+		this.worker = worker;
+	}
+
+	@Override
+	public final void run()
+	{
+		Timer timer = new Timer();
+		// Schedules a task one second later on a Timer thread; that task does nothing.
+		timer.schedule(new DelayedNotifyTask(this), (long)1000);
+		worker.clickHandler.fragment.resultCount = worker.clickHandler.fragment.results.size();
+		worker.clickHandler.fragment.resultAdapter.notifyDataSetChanged();
+	}
+}

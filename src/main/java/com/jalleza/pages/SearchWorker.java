@@ -1,0 +1,107 @@
+package com.jalleza.pages;
+
+import java.util.Vector;
+
+import com.jalleza.a.CatRecord;
+import com.jalleza.a.CatsTable;
+import com.jalleza.a.ContentRecord;
+import com.jalleza.a.ContentTable;
+import com.jalleza.b.AppHelper;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Background search: builds LIKE criteria over searchText and each configured content field, then
+ * turns matches into results.
+ */
+final class SearchWorker implements Runnable
+{
+	final SearchButtonClickListener clickHandler;
+	final String query;
+	final int queryLength;
+	
+	SearchWorker(SearchButtonClickListener clickHandler, String query, int queryLength)
+	{
+		this.clickHandler = clickHandler;
+		this.query = query;
+		this.queryLength = queryLength;
+	}
+
+	@Override
+	public final void run() {
+		JSONArray contents = null;
+		try
+		{
+			contents = new JSONArray(clickHandler.fragment.language.contentFields);
+		}
+		catch(JSONException ex)
+		{
+			ex.printStackTrace();
+		}
+		// quotes doubled so the query stays inside the SQL string literals
+		String escapedQuery = query.replace("'", "''");
+		StringBuilder searchCreteria = new StringBuilder(" OR searchText like '%" + escapedQuery + "%'");
+		// contents is null when contentFields fails to parse, and this loop would then throw.
+		for (int i = 0; i < contents.length(); i++)
+			try
+			{
+				searchCreteria.append(" OR " + AppHelper.getString(contents.getJSONObject(i), "name")
+						+ " like '%" + escapedQuery + "%'");
+			}
+			catch (JSONException ex1)
+			{
+				ex1.printStackTrace();
+			}
+		Vector results1 = new Vector();
+		Vector results2 = new Vector();
+		if ((clickHandler.fragment.allTab.isSelected()) || clickHandler.fragment.contentTab.isSelected())
+		{
+			ContentTable table = new ContentTable(clickHandler.fragment.activity, contents);
+			// Strips the leading " OR " and caps content matches at 200 rows.
+			String selection = "(" + searchCreteria.substring(" OR ".length()) + ") AND catsId > 0 limit 0,200";
+			results1 = table.findWhere(selection);
+		}
+		if ((clickHandler.fragment.titleTab.isSelected()) || clickHandler.fragment.allTab.isSelected())
+		{
+			String field = "title" + clickHandler.fragment.language.postFix;
+			CatsTable table = new CatsTable(clickHandler.fragment.activity, clickHandler.fragment.language.postFix);
+			results2 = table.findWhere(field + " like '%" + escapedQuery + "%'");
+		}
+		// Title matches are added before content matches, so they appear first in the list.
+		for (int i = 0; i < results2.size(); i++)
+		{
+			CatRecord record = (CatRecord)results2.elementAt(i);
+			TextItem item = new TextItem(clickHandler.fragment);
+			item.title = String.valueOf(record.id);
+			item.subtitle = record.title;
+			item.pageNumber = record.id;
+			item.selected = true;
+			
+			Vector items = new Vector();
+			items.addElement(item);
+			
+			clickHandler.fragment.addResults(query, queryLength, items);
+		}
+
+		for (int i = 0; i < results1.size(); i++)
+		{
+			ContentRecord record = (ContentRecord)results1.elementAt(i);
+			TextItem item = new TextItem(clickHandler.fragment);
+			for (int k = 0; k < record.items.size(); k++)
+			{
+				item.title = String.valueOf(record.catsId);
+				// Content item text joins every field with a trailing newline; subtitle starts
+				// from its initial value.
+				item.subtitle = item.subtitle + (String)record.items.elementAt(k) + "\n";
+			}
+			item.pageNumber = record.recordId;
+			Vector items = new Vector();
+			items.addElement(item);
+			clickHandler.fragment.addResults(query, queryLength, items);
+		}
+		
+		// Results are published back on the UI thread.
+		clickHandler.fragment.activity.runOnUiThread(new SearchDoneRunnable(this));
+	}
+}

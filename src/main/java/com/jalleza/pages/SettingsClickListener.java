@@ -1,0 +1,21 @@
+package com.jalleza.pages;
+
+import android.view.View;
+
+/**
+ * Opens the settings screen in the fragment's current language.
+ */
+final class SettingsClickListener implements View.OnClickListener
+{
+	final ContentFragment2 fragment;
+	
+	SettingsClickListener(ContentFragment2 fragment)
+	{
+		this.fragment = fragment;
+	}
+
+@Override
+public final void onClick(View view) {
+	fragment.activity.showFragment(new SettingsFragment(fragment.activity, fragment.language));
+}
+}

@@ -1,0 +1,22 @@
+package com.welrivo.UI.widget.boxingMenu;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Creator registered as MenuObject.CREATOR; the byte argument only selects the package-visible
+ * constructor.
+ */
+final class MenuObjectCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        return new MenuObject(in, (byte) 0);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new MenuObject[size];
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.welrivo.UI.widget.view;
+
+/**
+ * Declares no methods; LockableScrollView only checks it against null.
+ */
+public interface ScrollBottomListener {
+}
