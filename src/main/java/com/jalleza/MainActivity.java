@@ -17,7 +17,7 @@ import com.welrivo.utils.database.AppDatabaseHelper;
 import com.welrivo.utils.database.SettingsTable;
 import com.jalleza.notification.NotificationLoader;
 import com.jalleza.pages.BaseFragment;
-import com.jalleza.pages.StartPage;
+import com.jalleza.pages.LanguageFragment;
 
 @SuppressLint("NewApi")
 public class MainActivity extends BaseFragmentActivity {
@@ -142,6 +142,6 @@ public class MainActivity extends BaseFragmentActivity {
 
         // Pending downloads resume before the start page is shown.
         RemoteCommandRequest.resumePendingDownload(this);
-        this.replaceFragment(new StartPage(this));
+        this.replaceFragment(new LanguageFragment(this));
     }
 }

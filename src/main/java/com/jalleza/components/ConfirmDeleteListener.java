@@ -16,9 +16,9 @@ final class ConfirmDeleteListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// The delete view's tag must be an Integer row position, or the cast fails.
-		Record record = parent.list.adapter.itemAt(((Integer) view.getTag()).intValue());
+		Record record = parent.list.adapter.getItemAt(((Integer) view.getTag()).intValue());
 		// Remove from the adapter first, then let the list react to the removed record.
-		parent.list.adapter.removeRecord(record);
+		parent.list.adapter.removeEntry(record);
 		parent.list.onItemRemoved(record);
 	}
 }

@@ -94,7 +94,7 @@ public class FavoriteList
 	{
 		FavoriteRecord bookmark = (FavoriteRecord) adapter.getItemAt(position);
 		// A favoritedId that does not parse as a number becomes 0 for the lookup.
-		CatRecord r = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parse(bookmark.favoritedId, 0));
+		CatRecord r = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parseInt(bookmark.favoritedId, 0));
 		ContentFragment3 f = new ContentFragment3(activity, source, r);
 		Vector categories = new Vector();
 		// Every favorite is turned into its category, so the content page can page through the
@@ -102,7 +102,7 @@ public class FavoriteList
 		for (int i = 0; i < items.size(); i++)
 		{
 			FavoriteRecord b = (FavoriteRecord) items.elementAt(i);
-			CatRecord c = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parse(b.favoritedId, 0));
+			CatRecord c = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parseInt(b.favoritedId, 0));
 			categories.addElement(c);
 		}
 		f.setCategories(categories, position);

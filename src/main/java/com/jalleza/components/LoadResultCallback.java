@@ -16,7 +16,7 @@ final class LoadResultCallback implements Runnable {
 	public final void run() {
 		Record record;
 		// Query with an empty filter, ordered by orderIndex; the result replaces the items field.
-		loader.list.items = loader.list.store.query("", "orderIndex");
+		loader.list.items = loader.list.store.findWhereOrdered("", "orderIndex");
 		if (loader.list.items != null && loader.list.items.size() > 0) {
 			for (Enumeration en = loader.list.items.elements(); en.hasMoreElements();) {
 				record = (Record) en.nextElement();

@@ -101,13 +101,13 @@ public class ReadContinueList
 	{
 		ReadContinueRecord bookmark = (ReadContinueRecord) adapter.getItemAt(position);
 		// A pageId that does not parse as a number becomes 0 for the lookup.
-		CatRecord r = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parse(bookmark.pageId, 0));
+		CatRecord r = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parseInt(bookmark.pageId, 0));
 		final ContentFragment3 f = new ContentFragment3(activity, source, r);
 		Vector categories = new Vector();
 		for (int i = 0; i < items.size(); i++)
 		{
 			ReadContinueRecord b = (ReadContinueRecord) items.elementAt(i);
-			CatRecord c = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parse(b.pageId, 0));
+			CatRecord c = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parseInt(b.pageId, 0));
 			categories.addElement(c);
 		}
 		f.setCategories(categories, position);

@@ -139,14 +139,14 @@ public final class ScrollHideController
 			{
 				// Any pending show is stopped first, so scrolling up many times leaves only the
 				// newest one.
-				UiTimerTask.resetState(scrollTimer.task);
+				UiTimerTask.markExecuted(scrollTimer.task);
 				scrollTimer.cancel();
 				scrollTimer.purge();
 				scrollTimer.task.cancel();
 			}
-			scrollTimer = new ScheduledTimer(this);
+			scrollTimer = new ScheduledTimer(this, (byte) 0);
 			// The show waits 800 ms, so it is put off while the user keeps scrolling up.
-			scrollTimer.schedule(new UiTimerTask(this), 800L);
+			scrollTimer.schedule(new UiTimerTask(this, (byte) 0), 800L);
 		}
 		lastScrollY = scrollY;
 	}

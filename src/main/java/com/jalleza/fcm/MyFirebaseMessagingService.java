@@ -16,11 +16,11 @@ import com.welrivo.DrawableIds;
 import com.welrivo.LayoutResources;
 import com.welrivo.ViewIds;
 import com.welrivo.network.RemoteCommandRequest;
-import com.welrivo.squareup.picasso.al;
 import com.welrivo.utils.database.SettingsTable;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.jalleza.b.AppHelper;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 				try {
 					// Loads the image synchronously on this service thread; a failure leaves bm
 					// null and the notification has no large icon.
-					bm = al.a(this).a(pushImageUrl).f();
+					bm = Picasso.with(this).load(pushImageUrl).get();
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -133,7 +133,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 				// one.
 				PendingIntent pi = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				Notification n = new NotificationCompat.Builder(this).setAutoCancel(true).setContentTitle(messageTitle).setContentText(msgText).setContentIntent(pi)
-						.setSmallIcon(DrawableIds.ic_launcher).setWhen(System.currentTimeMillis()).build();
+						.setSmallIcon(DrawableIds.ic_launcher).setWhen(System.currentTimeMillis()).getNotification();
 				mNM.notify(msgId, n);
 			} // end else
 		} else {

@@ -2,6 +2,9 @@ package com.jalleza.pages;
 
 import android.view.View;
 
+import com.jalleza.StringIds;
+import com.jalleza.a.CatRecord;
+
 /**
  * Opens the about screen in the fragment's current language.
  */
@@ -16,6 +19,9 @@ final class AboutClickListener implements View.OnClickListener
 
 @Override
 public final void onClick(View view) {
-	fragment.activity.showFragment(new AboutFragment(fragment.activity, fragment.language));
+	CatRecord record = new CatRecord();
+	record.id = 0;
+	record.title = fragment.activity.getString(StringIds.about);
+	fragment.activity.showFragment(new ContentFragment(fragment.activity, fragment.language, record));
 }
 }

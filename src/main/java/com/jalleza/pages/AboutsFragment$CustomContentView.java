@@ -23,7 +23,7 @@ import java.util.Vector;
  */
 public class AboutsFragment$CustomContentView extends TextView {
 	private int matchStart, matchEnd;
-	final AboutsFragment fragment;
+	final ContentFragment fragment;
 	/**
 	 * End offset of each appended segment, for example "ab" then "cde" gives 2 and 5.
 	 */
@@ -31,7 +31,7 @@ public class AboutsFragment$CustomContentView extends TextView {
 	private BackgroundColorSpan highlight;
 	private StringBuilder text  = new StringBuilder();
 	
-	public AboutsFragment$CustomContentView(AboutsFragment aboutsFragment, Context context) {
+	public AboutsFragment$CustomContentView(ContentFragment aboutsFragment, Context context) {
 		super(context);
 		fragment = aboutsFragment;
 	}

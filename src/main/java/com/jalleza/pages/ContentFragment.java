@@ -28,10 +28,10 @@ import com.welrivo.UI.widget.dialog.WaitDialog;
 import com.welrivo.utils.convert.IntParser;
 import com.welrivo.utils.database.SettingsTable;
 import com.welrivo.utils.device.DeviceInfo;
-import com.welrivo.utils.file.FileNameUtils;
-import com.welrivo.utils.string.StringUtils;
+import com.welrivo.utils.files.FileUtils;
+import com.welrivo.utils.string.ArabicText;
 import com.jalleza.AnimationResources;
-import com.jalleza.DrawableRes;
+import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
@@ -72,7 +72,7 @@ public final class ContentFragment extends BaseFragment
     TextView headerText;
     Vector fontNames;
     ListView contentList;
-    ContentAdapter contentAdapter;
+    AboutAdapter contentAdapter;
     Vector pageList;
     private Button previousButton;
     private float scrollFraction;
@@ -214,7 +214,7 @@ public final class ContentFragment extends BaseFragment
         } catch (JSONException e) {
 
         }
-        this.contentAdapter = new ContentAdapter(this);
+        this.contentAdapter = new AboutAdapter(this);
         // pageList points at the same vector as textColors, not a copy.
         this.pageList = this.textColors;
         this.contentList.setAdapter(this.contentAdapter);
@@ -253,7 +253,7 @@ public final class ContentFragment extends BaseFragment
         this.nightButton.setOnClickListener(this.nightListener);
 
         AppHelper.scaleViewToResource(this.headerLayout,
-                DrawableRes.base_header_book, this.activity);
+                R.drawable.base_header_book, this.activity);
         this.scrollListener = new AutoHideController(this.activity,
                 this.headerLayout, this.footerLayout, this.contentList,
                 this.nextButton, this.previousButton);
@@ -331,7 +331,7 @@ public final class ContentFragment extends BaseFragment
         RelativeLayout.LayoutParams sourceParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(sourceParams.width, sourceParams.height);
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        star.setBackgroundResource(DrawableRes.star0);
+        star.setBackgroundResource(R.drawable.star0);
         star.setLayoutParams(params);
         fragment.activity.getRootLayout().addView(star);
         AnimationSet set = new AnimationSet(true);
@@ -342,14 +342,14 @@ public final class ContentFragment extends BaseFragment
 
     // Turns "Link:", "Sms:" and "Bluetooth:" entries into image buttons; returns false for any other text.
     static boolean bindSpecialItem(ContentFragment fragment, String item,
-                                   AboutsFragment.CustomContentView view) {
+                                   AboutsFragment$CustomContentView view) {
         boolean handled = true;
         if (item.startsWith("Link:")) {
-            view.resetContent();
-            String[] parts = StringUtils.split(item.replace("Link:", ""), ";");
-            String fileName = FileNameUtils.getFileName(parts[1]);
-            String extension = FileNameUtils.getExtension(parts[1]);
-            Bitmap bitmap = AppHelper.loadBitmap(fileName.replace(extension, "") + fragment.config.suffix + extension, fragment.activity);
+            view.clearText();
+            String[] parts = ArabicText.splitByAny(item.replace("Link:", ""), ";");
+            String fileName = FileUtils.getFileName(parts[1]);
+            String extension = FileUtils.getFileExtension(parts[1]);
+            Bitmap bitmap = AppHelper.loadImage(fileName.replace(extension, "") + fragment.config.postFix + extension, fragment.activity);
             view.setBackgroundDrawable(new BitmapDrawable(bitmap));
             view.setTag(parts[0]);
             view.setOnClickListener(new LinkClickListener(fragment));
@@ -360,11 +360,11 @@ public final class ContentFragment extends BaseFragment
             view.setLayoutParams(new AbsListView.LayoutParams(width,
                     (int) ((float) bitmap.getHeight() * width / bitmap.getWidth())));
         } else if (item.startsWith("Sms:")) {
-            view.resetContent();
-            String[] parts = StringUtils.split(item.replace("Sms:", ""), ";");
-            String fileName = FileNameUtils.getFileName(parts[1]);
-            String extension = FileNameUtils.getExtension(parts[1]);
-            Bitmap bitmap = AppHelper.loadBitmap(fileName.replace(extension, "") + fragment.config.suffix + extension, fragment.activity);
+            view.clearText();
+            String[] parts = ArabicText.splitByAny(item.replace("Sms:", ""), ";");
+            String fileName = FileUtils.getFileName(parts[1]);
+            String extension = FileUtils.getFileExtension(parts[1]);
+            Bitmap bitmap = AppHelper.loadImage(fileName.replace(extension, "") + fragment.config.postFix + extension, fragment.activity);
             view.setBackgroundDrawable(new BitmapDrawable(bitmap));
             view.setTag(parts[0]);
             view.setOnClickListener(new SmsClickListener(fragment));
@@ -372,11 +372,11 @@ public final class ContentFragment extends BaseFragment
             view.setLayoutParams(new AbsListView.LayoutParams(width,
                     (int) ((float) bitmap.getHeight() * width / bitmap.getWidth())));
         } else if (item.startsWith("Bluetooth:")) {
-            view.resetContent();
+            view.clearText();
             String path = item.replace("Bluetooth:", "");
-            String fileName = FileNameUtils.getFileName(path);
-            String extension = FileNameUtils.getExtension(path);
-            Bitmap bitmap = AppHelper.loadBitmap(fileName.replace(extension, "") + fragment.config.suffix + extension, fragment.activity);
+            String fileName = FileUtils.getFileName(path);
+            String extension = FileUtils.getFileExtension(path);
+            Bitmap bitmap = AppHelper.loadImage(fileName.replace(extension, "") + fragment.config.postFix + extension, fragment.activity);
             view.setBackgroundDrawable(new BitmapDrawable(bitmap));
             view.setOnClickListener(new BluetoothClickListener(fragment));
             int width = (int) (DeviceInfo.getScreenWidth(fragment.activity) * 0.8F);
@@ -398,7 +398,7 @@ public final class ContentFragment extends BaseFragment
         // CENTER_IN_PARENT already covers both axes, so the other two rules add nothing.
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
-        star.setBackgroundResource(DrawableRes.star0);
+        star.setBackgroundResource(R.drawable.star0);
         star.setLayoutParams(params);
         fragment.activity.getRootLayout().addView(star);
         return star;

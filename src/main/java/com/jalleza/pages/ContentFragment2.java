@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.welrivo.utils.device.DeviceInfo;
-import com.jalleza.DrawableRes;
+import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
@@ -41,6 +41,8 @@ public final class ContentFragment2 extends BaseFragment implements AdapterView.
 	private View.OnClickListener aboutClick = new AboutClickListener(this);
 
 	private View.OnClickListener settingsClick = new SettingsClickListener(this);
+
+	private View.OnClickListener readContinueClick = new ReadContinueClickListener(this);
 	LanguageRecord language;
 	
 	public ContentFragment2(final MainActivity activity, final LanguageRecord source)
@@ -60,7 +62,7 @@ public final class ContentFragment2 extends BaseFragment implements AdapterView.
 		// left-aligned ones keep the defaults.
 		if (!language.isLeftAlign)
 		{
-			typeface = DeviceInfo.loadTypeface(activity);
+			typeface = DeviceInfo.getTypeface(activity);
 			this.textSize *= AppHelper.getNormalScale();
 		}
 		listView = (ListView)view.findViewById(ResourceIds.lvContent);
@@ -76,10 +78,10 @@ public final class ContentFragment2 extends BaseFragment implements AdapterView.
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		View header = view.findViewById(ResourceIds.rlHeader);
-		AppHelper.scaleViewToResource(header, DrawableRes.base_header_x2, activity);
+		AppHelper.scaleViewToResource(header, R.drawable.base_header_x2, activity);
 		
 		Resources res = activity.getResources();
-		background = BitmapFactory.decodeResource(res, DrawableRes.base_lang_bg1);
+		background = BitmapFactory.decodeResource(res, R.drawable.base_lang_bg1);
 		
 		View settings = view.findViewById(ResourceIds.btnSettings);
 		settings.setOnClickListener(settingsClick);
@@ -89,6 +91,8 @@ public final class ContentFragment2 extends BaseFragment implements AdapterView.
 		search.setOnClickListener(searchClick);
 		View about = view.findViewById(ResourceIds.btnAbout);
 		about.setOnClickListener(aboutClick);
+		View readContinue = view.findViewById(ResourceIds.btnReadContinue);
+		readContinue.setOnClickListener(readContinueClick);
 	}
 	
 	@Override

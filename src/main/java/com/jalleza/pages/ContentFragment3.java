@@ -45,7 +45,7 @@ public final class ContentFragment3 extends BaseFragment
 	private LanguageRecord book;
 	CatRecord category;
 
-	ContentFragmentTextView$CustomContentView contentView;
+	ContentFragment0$CustomContentView contentView;
 	ImageView contentImage;
 	Bitmap contentBitmap;
 	private Button nextButton, previousButton;
@@ -106,8 +106,8 @@ public final class ContentFragment3 extends BaseFragment
 	{
 		// The bitmap is always screen sized, whatever the view's size; parts of the view beyond
 		// the screen are clipped and any uncovered area stays transparent.
-		Bitmap bitmap = Bitmap.createBitmap(com.welrivo.utils.screen.ScreenUtils.getScreenWidth(fragment.context),
-				com.welrivo.utils.screen.ScreenUtils.getScreenHeight(fragment.context), Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap(com.welrivo.utils.device.DeviceInfo.getScreenWidth(fragment.activity),
+				com.welrivo.utils.device.DeviceInfo.getScreenHeight(fragment.activity), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
 		view.draw(canvas);
@@ -165,7 +165,7 @@ public final class ContentFragment3 extends BaseFragment
 			}
 		}
 		
-		contentView.commit();
+		contentView.refreshText();
 	}
 	
 	final void restorePosition()
@@ -219,7 +219,7 @@ public final class ContentFragment3 extends BaseFragment
 				try
 				{
 					JSONObject obj = itemsJson.getJSONObject(i);
-					String name = com.jalleza.utils.AppUtils.getString(obj, "name");
+					String name = com.jalleza.b.AppHelper.getString(obj, "name");
 
 					if (name.compareTo(book.translateField) == 0)
 					{
@@ -242,7 +242,7 @@ public final class ContentFragment3 extends BaseFragment
 	final void updateFavoriteState()
 	{
 		// check for favorite state.
-		if (FavoritesTable.getInstance(context).findByFavoritedId(String.valueOf(this.category.id)) != null)
+		if (FavoritesTable.getInstance(activity).findByFavoritedId(String.valueOf(this.category.id)) != null)
 		{
 			favoriteButton.setSelected(true);
 		} else
@@ -263,7 +263,7 @@ public final class ContentFragment3 extends BaseFragment
 		fragment.headerText.setText(fragment.category.title);
 		// The records are reloaded for the new category, and the existing field lists are reused
 		// unchanged.
-		fragment.sections = new ContentTable(fragment.context, fragment.itemsJson).select("catsId = " + fragment.category.id);
+		fragment.sections = new ContentTable(fragment.activity, fragment.itemsJson).findWhere("catsId = " + fragment.category.id);
 		fragment.renderContent();
 	}
 
@@ -286,10 +286,9 @@ public final class ContentFragment3 extends BaseFragment
 	}
 
 	// save read position.
-	@Override
 	public final void saveBookmark()
 	{
-		ReadContinueTable table = ReadContinueTable.getInstance(context);
+		ReadContinueTable table = ReadContinueTable.getInstance(activity);
 		ReadContinueRecord rec = new ReadContinueRecord();
 
 		rec.dateTime = com.welrivo.utils.date.DateUtils.getCurrentDateTime();
@@ -302,45 +301,45 @@ public final class ContentFragment3 extends BaseFragment
 
 		// One bookmark row is kept per parent category key. An existing row is overwritten under
 		// its own id, so repeated saves from onPause and onStop leave a single row.
-		Vector list = table.select("key='" + rec.key + "'");
+		Vector list = table.findWhere("key='" + rec.key + "'");
 		if (list != null && list.size() > 0)
 		{
 			// update it
 			ReadContinueRecord oldRec = (ReadContinueRecord) list.elementAt(0);
 			rec.id = oldRec.id;
 			// update in db
-			table.update(rec);
+			table.updateRow(rec);
 		} else
 		{
 			// insert new one
-			rec.id = table.insert(rec);
+			table.insert(rec);
 		}
 	}
 
 	public final void animateImage(int animId)
 	{
-		Animation myFadeInAnimation = AnimationUtils.loadAnimation(context, animId);
+		Animation myFadeInAnimation = AnimationUtils.loadAnimation(activity, animId);
 		myFadeInAnimation.setAnimationListener(new PageFlipAnimationListener(this));
 		this.contentImage.startAnimation(myFadeInAnimation);
 	}
 
 
-	private View.OnClickListener contentClickListener = new ContentClickListener(this);
+	private View.OnClickListener contentClickListener = new AnnotationClickListener(this);
 
 	@SuppressLint("NewApi")
 	@Override
-	protected final void setupViews(View root)
+	protected final void initViews(View root)
 	{
-		this.fontSize = com.welrivo.utils.database.SettingsTable.getInstance(context).
+		this.fontSize = com.welrivo.utils.database.SettingsTable.getInstance(activity).
 				getInt("CONTENT_FONT_SIZE");
 		// A missing or non-positive setting is replaced by a screen based default. The default is
 		// stored truncated to int, so later reads return the whole number.
 		if (this.fontSize <= 0)
 		{
-			float bestFontSize = com.welrivo.utils.screen.ScreenUtils.getBestFontSize(this.context);
-			this.fontSize = bestFontSize * com.welrivo.utils.screen.ScreenUtils.scale;
+			float bestFontSize = com.welrivo.utils.device.DeviceInfo.getBaseFontSize(this.activity);
+			this.fontSize = bestFontSize * com.welrivo.utils.device.DeviceInfo.fontScale;
 
-			com.welrivo.utils.database.SettingsTable.getInstance(context).
+			com.welrivo.utils.database.SettingsTable.getInstance(activity).
 			putInt("CONTENT_FONT_SIZE", (int) this.fontSize);
 		}
 
@@ -354,8 +353,8 @@ public final class ContentFragment3 extends BaseFragment
 		{
 			if (!book.isLeftAlign)
 			{
-				this.headerText.setTypeface(com.jalleza.utils.AppUtils.
-						getTypeface(context));
+				this.headerText.setTypeface(com.jalleza.b.AppHelper.
+						getTypeface(activity));
 			} else
 			{
 				this.headerText.setTypeface(null);
@@ -363,15 +362,15 @@ public final class ContentFragment3 extends BaseFragment
 		}
 
 		this.headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-				this.textScale * com.jalleza.utils.AppUtils.getLargeScale());
+				this.textScale * com.jalleza.b.AppHelper.getLargeScale());
 
 
 		// With a search highlight, hideTranslate stays 0, so search results show every field.
 		if (this.highlight == null)
-			this.hideTranslate = com.welrivo.utils.database.SettingsTable.getInstance(this.context).
+			this.hideTranslate = com.welrivo.utils.database.SettingsTable.getInstance(this.activity).
 			getInt("hideTranslate");
 
-		contentView = new ContentFragmentTextView$CustomContentView(this, context);
+		contentView = new ContentFragment0$CustomContentView(this, activity);
 		contentView.setOnClickListener(this.contentClickListener);
 
 		contentScroll = (ScrollView) root.findViewById(com.jalleza.ResourceIds.svContent);
@@ -386,7 +385,7 @@ public final class ContentFragment3 extends BaseFragment
 			itemsJson = new JSONArray(this.book.contentFields);
 
 			// get every record for this category id.
-			sections = new ContentTable(context, itemsJson).select("catsId = " + category.id);
+			sections = new ContentTable(activity, itemsJson).findWhere("catsId = " + category.id);
 
 			// set backcolor
 			for (int i = 0; i < itemsJson.length(); i++)
@@ -397,9 +396,9 @@ public final class ContentFragment3 extends BaseFragment
 				try
 				{
 					JSONObject obj = itemsJson.getJSONObject(i);
-					String strColor = com.jalleza.utils.AppUtils.getString(obj, "color");
+					String strColor = com.jalleza.b.AppHelper.getString(obj, "color");
 
-					Integer color = com.welrivo.utils.color.ColorUtils.parseColor(strColor);
+					Integer color = com.welrivo.utils.convert.IntParser.parse(strColor);
 					this.textColors.addElement(color);
 
 					// Even fields get light gray. Odd fields that are multiples of 3 get
@@ -419,15 +418,15 @@ public final class ContentFragment3 extends BaseFragment
 						}
 					}
 
-					String fontName = com.jalleza.utils.AppUtils.getString(obj, "font");
+					String fontName = com.jalleza.b.AppHelper.getString(obj, "font");
 					this.fontNames.addElement(fontName);
 					// The typeface is loaded from assets under "font/" with the name just stored.
 					this.typefaces.addElement(Typeface.createFromAsset(
-							context.getAssets(), "font/" + (String) this.fontNames.elementAt(
+							activity.getAssets(), "font/" + (String) this.fontNames.elementAt(
 									this.fontNames.size() - 1)));
 
 					// add text align
-					boolean leftAlign = com.jalleza.utils.AppUtils.getBoolean(obj, "leftAlign");
+					boolean leftAlign = com.jalleza.b.AppHelper.getBoolean(obj, "leftAlign");
 					this.leftAligns.addElement(leftAlign);
 
 				} catch (JSONException e)
@@ -477,10 +476,10 @@ public final class ContentFragment3 extends BaseFragment
 		nightModeButton = (Button) root.findViewById(ResourceIds.btnReadNight);
 		nightModeButton.setOnClickListener(nightClickListener);
 
-		com.jalleza.utils.AppUtils.scaleViewToResource(this.headerLayout,
-				com.jalleza.DrawableRes.header_ketab, context);
+		com.jalleza.b.AppHelper.scaleViewToResource(this.headerLayout,
+				com.jalleza.R.drawable.header_ketab, activity);
 
-		scrollHelper = new ScrollHideController(context, this.headerLayout, this.footerLayout, contentScroll,
+		scrollHelper = new ScrollHideController(activity, this.headerLayout, this.footerLayout, contentScroll,
 				this.nextButton, this.previousButton);
 
 		contentScroll.getViewTreeObserver().addOnScrollChangedListener(scrollHelper);
@@ -496,17 +495,17 @@ public final class ContentFragment3 extends BaseFragment
 
 	private View.OnClickListener favoriteClickListener = new FavoriteClickListener(this);
 
-	private View.OnClickListener translateClickListener = new TranslateClickListener(this);
+	private View.OnClickListener translateClickListener = new TranslateToggleListener(this);
 
-	View.OnClickListener previousClickListener = new PreviousClickListener(this);
+	View.OnClickListener previousClickListener = new PreviousPageListener(this);
 
-	View.OnClickListener nextClickListener = new NextClickListener(this);
+	View.OnClickListener nextClickListener = new NextPageListener(this);
 
-	private View.OnClickListener nightClickListener = new NightModeClickListener(this);
+	private View.OnClickListener nightClickListener = new NightModeListener(this);
 
-	private View.OnClickListener fontDecClickListener = new FontDecClickListener(this);
+	private View.OnClickListener fontDecClickListener = new FontDecreaseListener(this);
 
-	private View.OnClickListener fontIncClickListener = new FontIncClickListener(this);
+	private View.OnClickListener fontIncClickListener = new FontIncreaseListener(this);
 
 
 	@Override
@@ -561,7 +560,7 @@ public final class ContentFragment3 extends BaseFragment
 	 */
 	public final void animateContent(int animationId)
 	{
-		Animation animation = AnimationUtils.loadAnimation(context, animationId);
+		Animation animation = AnimationUtils.loadAnimation(activity, animationId);
 		animation.setAnimationListener(new EmptyAnimationListener(this));
 		contentView.startAnimation(animation);
 	}

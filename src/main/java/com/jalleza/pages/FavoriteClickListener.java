@@ -18,7 +18,7 @@ final class FavoriteClickListener implements View.OnClickListener {
         // Toggles the favorite by category id. The button state and message follow the new state,
         // not the earlier one.
         FavoritesTable favoritesTable = FavoritesTable.getInstance(this.owner.activity);
-        FavoriteRecord fav = favoritesTable.findByFavoritedId(String.valueOf(this.owner.category.id));
+        FavoriteRecord fav = (FavoriteRecord) favoritesTable.findByFavoritedId(String.valueOf(this.owner.category.id));
         if (fav == null) {
             fav = new FavoriteRecord();
             fav.favoritedId = String.valueOf(this.owner.category.id);

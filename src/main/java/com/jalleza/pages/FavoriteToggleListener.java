@@ -30,7 +30,7 @@ public final void onClick(View view) {
 		favorite.title = page.currentCategory.title;
 		table.insert(favorite);
 		page.favoriteButton.setSelected(true);
-		page.animateFavorite(page.favoriteButton);
+		ContentFragment.animateStar(page, page.favoriteButton);
 		page.activity.showToast(page.activity.getString(StringIds.add_favorite_success));
 	}
 	else
@@ -38,8 +38,8 @@ public final void onClick(View view) {
 		TextView text;
 		page.favoriteButton.setSelected(false);
 		table.deleteByFavoritedId(String.valueOf(page.currentCategory.id));
-		text = page.findFavoriteText(page.favoriteButton);
-		page.clearFavoriteText(text);
+		text = ContentFragment.createStarView(page, page.favoriteButton);
+		ContentFragment.spinAndSlide(page, text);
 		page.activity.showToast(page.activity.getString(StringIds.delete_favorite_success));
 	}
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.jalleza.DrawableRes;
+import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
@@ -40,15 +40,15 @@ public final class FavoritesFragment extends
 		// Header is scaled to the book header drawable at factor 1.0; the side arrows below use
 		// 0.08.
 		AppHelper.scaleViewToResourceFactor(header, 
-				DrawableRes.base_header_book, activity, 1.0f);
+				R.drawable.base_header_book, activity, 1.0f);
 		TextView lblHeader = view.findViewById(ResourceIds.lblHeader);
 		lblHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, 
 				textSize * AppHelper.getLargeScale());
 		
 		View next = view.findViewById(ResourceIds.ivRight);
-		AppHelper.scaleViewToResourceFactor(next, DrawableRes.base_g_right, activity, 0.08f);
+		AppHelper.scaleViewToResourceFactor(next, R.drawable.base_g_right, activity, 0.08f);
 		View back = view.findViewById(ResourceIds.ivLeft);
-		AppHelper.scaleViewToResourceFactor(back, DrawableRes.base_g_left, activity, 0.08f);
+		AppHelper.scaleViewToResourceFactor(back, R.drawable.base_g_left, activity, 0.08f);
 		
 		
 		

@@ -16,7 +16,7 @@ final class FontDecreaseListener implements View.OnClickListener {
         // Sizes under 10 are not lowered, so the smallest reachable size is about 8. Each step
         // saves the size right away.
         if (this.owner.fontSize < 10.0f) return;
-        this.owner.scrollHelper.resetTimer();
+        this.owner.scrollHelper.resetHideTimer();
         this.owner.fontSize -= 2.0f;
         this.owner.contentView.refreshText();
 

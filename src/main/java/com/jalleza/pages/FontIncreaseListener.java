@@ -15,7 +15,7 @@ final class FontIncreaseListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Sizes over 100 are not raised, so the largest reachable size is about 102.
         if (this.owner.fontSize > 100.0f) return;
-        this.owner.scrollHelper.resetTimer();
+        this.owner.scrollHelper.resetHideTimer();
         this.owner.fontSize += 2.0f;
         this.owner.contentView.refreshText();
 

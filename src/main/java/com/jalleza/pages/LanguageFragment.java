@@ -15,7 +15,7 @@ import com.welrivo.utils.device.DeviceInfo;
 import com.welrivo.utils.convert.IntParser;
 import com.welrivo.utils.database.SettingsTable;
 import com.jalleza.ColorResources;
-import com.jalleza.DrawableRes;
+import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
@@ -45,21 +45,21 @@ public final class LanguageFragment extends BaseFragment implements View.OnClick
 		// An empty where clause loads every language row.
 		Vector langs = LanguageTable.getInstance(activity).findWhere("");
 		
-		Bitmap bmp = BitmapFactory.decodeResource(activity.getResources(), DrawableRes.logo);
+		Bitmap bmp = BitmapFactory.decodeResource(activity.getResources(), R.drawable.logo);
 		AppHelper.scaleViewToBitmap((ImageView)view.findViewById(ResourceIds.ivHeader), activity, bmp, 0.5f);
 		
-		typeface = DeviceInfo.loadTypeface(activity);
+		typeface = DeviceInfo.getTypeface(activity);
 		textSize *= AppHelper.getNormalScale();
 		
 		Resources res = activity.getResources();
-		Bitmap background = BitmapFactory.decodeResource(res, DrawableRes.base_lang_bg1);
+		Bitmap background = BitmapFactory.decodeResource(res, R.drawable.base_lang_bg1);
 		for (int i = 0; i < langs.size(); i++)
 		{
 			LanguageRecord source = (LanguageRecord)langs.elementAt(i);
 			Button button = new Button(activity);
 			button.setTag(source);
 			button.setOnClickListener(this);
-			button.setBackgroundResource(DrawableRes.base_lang_bg);
+			button.setBackgroundResource(R.drawable.base_lang_bg);
 			button.setText(source.title);
 			button.setTextColor(res.getColor(ColorResources.first_title_text_color));
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(

@@ -32,18 +32,18 @@ final class NextPageListener implements View.OnClickListener {
             CatRecord cat = (CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex);
             if (cat.parentId > 0) {
 
-                ContentFragment3.snapshotControls(this.owner);
-                ContentFragment3.ShowImage(this.owner);
+                ContentFragment3.clearHighlight(this.owner);
+                ContentFragment3.clearHighlightIndex(this.owner);
 
-                // The snapshot must be taken before reloadText. PageFlipAnimationListener recycles
+                // The snapshot must be taken before showCategory. PageFlipAnimationListener recycles
                 // it when the slide ends.
-                this.owner.snapshot = ContentFragment3.toBitmap(this.owner, this.owner.contentView);
-                this.owner.contentImage.setBackground(new BitmapDrawable(this.owner.snapshot));
+                this.owner.contentBitmap = ContentFragment3.captureScreen(this.owner, this.owner.contentView);
+                this.owner.contentImage.setBackground(new BitmapDrawable(this.owner.contentBitmap));
                 this.owner.contentImage.setVisibility(View.VISIBLE);
 
-                ContentFragment3.reloadText(this.owner);
+                ContentFragment3.showCategory(this.owner);
 
-                this.owner.scrollHelper.resetTimer();
+                this.owner.scrollHelper.resetHideTimer();
 
                 this.owner.animateImage(AnimationResources.slide_out_to_left);
 

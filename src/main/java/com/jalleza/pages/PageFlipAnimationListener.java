@@ -26,7 +26,7 @@ final class PageFlipAnimationListener implements Animation.AnimationListener {
         // The snapshot is set to null after that.
         this.owner.contentImage.setVisibility(View.GONE);
         this.owner.contentImage.setBackground(null);
-        this.owner.snapshot.recycle();
-        this.owner.snapshot = null;
+        this.owner.contentBitmap.recycle();
+        this.owner.contentBitmap = null;
     }
 }

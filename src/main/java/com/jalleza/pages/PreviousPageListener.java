@@ -26,18 +26,18 @@ final class PreviousPageListener implements View.OnClickListener {
             CatRecord cat = (CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex);
             if (cat.parentId > 0) {
 
-                ContentFragment3.snapshotControls(this.owner);
-                ContentFragment3.ShowImage(this.owner);
+                ContentFragment3.clearHighlight(this.owner);
+                ContentFragment3.clearHighlightIndex(this.owner);
 
-                // A snapshot of the current text is taken before reloadText changes it. The old
+                // A snapshot of the current text is taken before showCategory changes it. The old
                 // page can then slide out as an image while the new one slides in.
-                this.owner.snapshot = ContentFragment3.toBitmap(this.owner, this.owner.contentView);
-                this.owner.contentImage.setBackground(new BitmapDrawable(this.owner.snapshot));
+                this.owner.contentBitmap = ContentFragment3.captureScreen(this.owner, this.owner.contentView);
+                this.owner.contentImage.setBackground(new BitmapDrawable(this.owner.contentBitmap));
                 this.owner.contentImage.setVisibility(View.VISIBLE);
 
-                ContentFragment3.reloadText(this.owner);
+                ContentFragment3.showCategory(this.owner);
 
-                this.owner.scrollHelper.resetTimer();
+                this.owner.scrollHelper.resetHideTimer();
 
                 this.owner.animateImage(AnimationResources.slide_out_to_right);
                 this.owner.animateContent(AnimationResources.slide_in_from_left);

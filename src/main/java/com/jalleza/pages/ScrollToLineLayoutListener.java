@@ -18,7 +18,7 @@ final class ScrollToLineLayoutListener implements ViewTreeObserver.OnGlobalLayou
         // This is the pixel top of the line holding the highlight offset. Lines below the first
         // screen are raised by a third of the screen height so they show near the upper part of
         // the view.
-        int selectionLine = layout.getLineTop(layout.getLineForOffset(this.owner.highlight.offset));
+        int selectionLine = layout.getLineTop(layout.getLineForOffset(this.owner.highlight.matchStart));
         
         if(selectionLine > DeviceInfo.getScreenHeight(this.owner.activity)) {
             selectionLine -= DeviceInfo.getScreenHeight(this.owner.activity) / 3;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.welrivo.utils.convert.IntParser;
 import com.welrivo.utils.string.ArabicText;
 import com.jalleza.ColorResources;
-import com.jalleza.DrawableRes;
+import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
@@ -135,15 +135,15 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 	{
 		View header = view.findViewById(ResourceIds.rlHeader);
 		AppHelper.scaleViewToResourceFactor(header, 
-				DrawableRes.base_header_book, activity, 1.0f);
+				R.drawable.base_header_book, activity, 1.0f);
 		TextView lblHeader = view.findViewById(ResourceIds.lblHeader);
 		lblHeader.setTextSize(TypedValue.COMPLEX_UNIT_PX, 
 				textSize * AppHelper.getLargeScale());
 		
 		View next = view.findViewById(ResourceIds.ivRight);
-		AppHelper.scaleViewToResourceFactor(next, DrawableRes.base_g_right, activity, 0.08f);
+		AppHelper.scaleViewToResourceFactor(next, R.drawable.base_g_right, activity, 0.08f);
 		View back = view.findViewById(ResourceIds.ivLeft);
-		AppHelper.scaleViewToResourceFactor(back, DrawableRes.base_g_left, activity, 0.08f);
+		AppHelper.scaleViewToResourceFactor(back, R.drawable.base_g_left, activity, 0.08f);
 		
 		
 		searchInput = (EditText)view.findViewById(ResourceIds.etSearch);

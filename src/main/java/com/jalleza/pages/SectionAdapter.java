@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.welrivo.UI.widget.listview.PinnedSectionListAdapter;
+import de.halfbit.pinnedsection.PinnedSectionListView.PinnedSectionListAdapter;
 import com.welrivo.utils.string.ArabicText;
 import com.jalleza.ColorResources;
 import com.jalleza.R;
@@ -39,9 +39,9 @@ public final class SectionAdapter extends ArrayAdapter implements PinnedSectionL
     }
 
     @Override
-    public final boolean isPinnedSection(int position) {
-        // Every row except the first can be pinned, headers or not.
-        return position > 0;
+    public final boolean isItemViewTypePinned(int viewType) {
+        // Headers (type 1) pin; sections (type 0) do not.
+        return viewType > 0;
     }
 
     @Override

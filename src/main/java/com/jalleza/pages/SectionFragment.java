@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.welrivo.UI.widget.listview.PinnedSectionListView;
+import de.halfbit.pinnedsection.PinnedSectionListView;
 import com.welrivo.utils.device.DeviceInfo;
 import com.welrivo.utils.database.SettingsTable;
 import com.jalleza.MainActivity;
@@ -52,7 +52,7 @@ public final class SectionFragment extends BaseFragment implements AdapterView.O
     }
 
     @Override
-    protected final void initView(View rootView) {
+    protected final void initViews(View rootView) {
         TextView lblHeader = rootView.findViewById(R.id.lblHeader);
         AppHelper.scaleViewToResourceFactor(lblHeader, R.drawable.base_header_x3, activity, 1.0F);
         // A saved title size above zero overrides the inherited textSize; zero means nothing has

@@ -114,7 +114,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
     }
 
     @Override
-    protected final void initView(View rootView) {
+    protected final void initViews(View rootView) {
         ((TextView) rootView.findViewById(R.id.lblHeader)).setTextSize(0, (float) textSize * AppHelper.getLargeScale());
         AppHelper.scaleViewToResourceFactor(rootView.findViewById(R.id.ivRight), R.drawable.base_g_right, activity, 0.08F);
         AppHelper.scaleViewToResourceFactor(rootView.findViewById(R.id.ivLeft), R.drawable.base_g_left, activity, 0.08F);

@@ -67,12 +67,12 @@ public class MenuObject implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(title);
-        // The cast requires both icons to be BitmapDrawable instances; any other Drawable type
-        // throws ClassCastException.
-        dest.writeParcelable(((BitmapDrawable) normalIcon).getBitmap(), flags);
+        // The cast requires both icons, when set, to be BitmapDrawable instances; any other
+        // Drawable type throws ClassCastException. An unset icon travels as no bitmap.
+        dest.writeParcelable(normalIcon == null ? null : ((BitmapDrawable) normalIcon).getBitmap(), flags);
         dest.writeInt(left);
         dest.writeInt(top);
-        dest.writeParcelable(((BitmapDrawable) selectedIcon).getBitmap(), flags);
+        dest.writeParcelable(selectedIcon == null ? null : ((BitmapDrawable) selectedIcon).getBitmap(), flags);
         dest.writeInt(iconId);
         dest.writeParcelable(image, 0);
         dest.writeInt(tag);

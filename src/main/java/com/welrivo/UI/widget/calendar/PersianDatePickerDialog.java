@@ -13,7 +13,7 @@ import android.widget.EditText;
 import com.welrivo.LayoutResources;
 import com.welrivo.ViewIds;
 import com.welrivo.utils.date.DateValidator;
-import com.welrivo.utils.display.DeviceInfo;
+import com.welrivo.utils.device.DeviceInfo;
 
 /**
  * Dialog with year, month and day fields and up/down buttons; OK writes the result back into the

@@ -14,7 +14,7 @@ import com.welrivo.UI.widget.calendar.widget.WheelView;
 import com.welrivo.UI.widget.calendar.widget.adapters.NumericWheelAdapter;
 import com.welrivo.utils.date.DateValidator;
 import com.welrivo.utils.date.PersianCalendar;
-import com.welrivo.utils.display.DeviceInfo;
+import com.welrivo.utils.device.DeviceInfo;
 import com.welrivo.utils.convert.IntParser;
 
 /**

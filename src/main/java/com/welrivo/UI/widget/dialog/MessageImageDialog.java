@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.welrivo.LayoutResources;
 import com.welrivo.ViewIds;
 import com.welrivo.utils.device.DeviceInfo;
-import com.welrivo.utils.units.IntParser;
+import com.welrivo.utils.convert.IntParser;
 
 public final class MessageImageDialog extends MessageDialog
 {

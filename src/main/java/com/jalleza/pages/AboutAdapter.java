@@ -1,0 +1,50 @@
+package com.jalleza.pages;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.jalleza.a.ContentRecord;
+
+/**
+ * The about page's list: one row per content record, its fields appended to a content view;
+ * a Link:, Sms: or Bluetooth: field makes the row that picture button instead.
+ */
+final class AboutAdapter extends BaseAdapter {
+    final ContentFragment fragment;
+
+    AboutAdapter(ContentFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final int getCount() {
+        return fragment.pageViews.size();
+    }
+
+    @Override
+    public final Object getItem(int position) {
+        return fragment.pageViews.elementAt(position);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public final View getView(int position, View convertView, ViewGroup parent) {
+        ContentRecord record = (ContentRecord) fragment.pageViews.elementAt(position);
+        AboutsFragment$CustomContentView view = new AboutsFragment$CustomContentView(fragment, fragment.activity);
+        for (int i = 0; i < record.items.size(); i++) {
+            String item = record.items.elementAt(i);
+            if (ContentFragment.bindSpecialItem(fragment, item, view))
+                return view;
+            // Empty fields still add a segment so segment i keeps field i's colour and font.
+            view.appendText(item.length() > 0 ? "\n" + item : "");
+        }
+        view.applySpans();
+        view.setOnClickListener(fragment.scrollView);
+        return view;
+    }
+}

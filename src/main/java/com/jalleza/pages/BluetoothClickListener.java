@@ -1,0 +1,19 @@
+package com.jalleza.pages;
+
+import android.view.View;
+
+/**
+ * Asks whether to share the app's package.
+ */
+final class BluetoothClickListener implements View.OnClickListener {
+    final ContentFragment owner;
+
+    BluetoothClickListener(ContentFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ContentFragment.showShareDialog(this.owner);
+    }
+}

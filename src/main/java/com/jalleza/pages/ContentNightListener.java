@@ -1,0 +1,36 @@
+package com.jalleza.pages;
+
+import android.view.View;
+
+/**
+ * Night on the about page: black background with the light field colours, and back.
+ */
+final class ContentNightListener implements View.OnClickListener {
+    final ContentFragment owner;
+
+    ContentNightListener(ContentFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // A null tag means day mode; the root background is kept to restore it.
+        if (this.owner.nightButton.getTag() == null) {
+            this.owner.contentList.setBackgroundColor(0xff000000);
+            this.owner.pageList = this.owner.backgroundColors;
+            this.owner.contentAdapter.notifyDataSetChanged();
+            this.owner.nightButton.setTag("x");
+            this.owner.nightButton.setSelected(true);
+            this.owner.backgroundDrawable = this.owner.rootLayout.getBackground();
+            this.owner.rootLayout.setBackgroundColor(0xff000000);
+        } else {
+            this.owner.contentList.setBackgroundColor(0xffffffff);
+            this.owner.pageList = this.owner.textColors;
+            this.owner.contentAdapter.notifyDataSetChanged();
+            this.owner.nightButton.setTag(null);
+            this.owner.nightButton.setSelected(false);
+            this.owner.rootLayout.setBackgroundColor(0xffffffff);
+            this.owner.rootLayout.setBackgroundDrawable(this.owner.backgroundDrawable);
+        }
+    }
+}

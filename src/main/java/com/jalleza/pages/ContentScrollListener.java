@@ -1,0 +1,19 @@
+package com.jalleza.pages;
+
+import android.view.View;
+
+/**
+ * A tap on an about row brings back the header and footer.
+ */
+final class ContentScrollListener implements View.OnClickListener {
+    final ContentFragment owner;
+
+    ContentScrollListener(ContentFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.owner.scrollListener.showViews(this.owner.activity);
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalleza.pages;
+
+import android.app.Dialog;
+
+import com.welrivo.UI.widget.dialog.DialogCallback;
+
+/**
+ * The share dialog's Cancel: closes it.
+ */
+final class ShareCancelListener implements DialogCallback {
+    final ContentFragment owner;
+
+    ShareCancelListener(ContentFragment fragment) {
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onAction(Dialog dialog) {
+        dialog.dismiss();
+    }
+}

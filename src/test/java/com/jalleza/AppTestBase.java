@@ -1,0 +1,81 @@
+package com.jalleza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Gives each test a clean app folder, as the host makes it on install, and forgets the
+ * singletons that the previous test left behind in this sandbox.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+	public static final File APP_DIR = new File("/data/data/com.jalleza");
+	/** A proxy port given on the command line (the launcher's server stand-in), else a closed one. */
+	private static final String PROXY_PORT = System.getProperty("http.proxyPort", "9");
+
+	private static final String[] SINGLETONS = {
+			"com.welrivo.utils.database.AppDatabaseHelper", "com.welrivo.utils.database.SettingsTable",
+			"com.jalleza.a.LanguageTable", "com.jalleza.a.CatsTable", "com.jalleza.a.FavoritesTable",
+			"com.jalleza.a.ReadContinueTable", "com.jalleza.MainActivity",
+			"com.welrivo.UI.widget.badge.BadgeStore", "com.welrivo.utils.device.DeviceInfo" };
+
+	@Before
+	public void cleanAppFolder() throws Exception {
+		deleteTree(APP_DIR);
+		APP_DIR.mkdirs();
+		// No run reaches outside this machine: requests go to loopback, to a closed port unless a
+		// test or the launcher's command line points the proxy at the server stand-in.
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", PROXY_PORT);
+		for (String name : SINGLETONS) {
+			Class<?> c;
+			try {
+				c = Class.forName(name);
+			} catch (ClassNotFoundException e) {
+				continue;
+			}
+			for (Field f : c.getDeclaredFields()) {
+				int m = f.getModifiers();
+				if (!Modifier.isStatic(m) || f.getType().isPrimitive())
+					continue;
+				f.setAccessible(true);
+				// A final cache (SettingsTable's) is emptied, since its rows were in the old folder.
+				if (Map.class.isAssignableFrom(f.getType()) && f.get(null) != null)
+					((Map<?, ?>) f.get(null)).clear();
+				if (Modifier.isFinal(m))
+					continue;
+				f.set(null, f.getType() == String.class ? "" : null);
+			}
+		}
+	}
+
+	/** Starts the app as a user opens it and lets its main looper run. */
+	protected static MainActivity startApp() {
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		idle();
+		return activity;
+	}
+
+	protected static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	static void deleteTree(File f) {
+		File[] children = f.listFiles();
+		if (children != null)
+			for (File c : children)
+				deleteTree(c);
+		f.delete();
+	}
+}

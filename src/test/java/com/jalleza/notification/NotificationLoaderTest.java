@@ -1,0 +1,119 @@
+package com.jalleza.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.jalleza.AppTestBase;
+import com.jalleza.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import com.welrivo.StringResources;
+import com.welrivo.ViewIds;
+import com.welrivo.UI.widget.dialog.ConfirmDialog;
+import com.welrivo.UI.widget.dialog.MessageImageDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.robolectric.shadows.ShadowDialog;
+
+public class NotificationLoaderTest extends AppTestBase {
+	private static final String TEXT = "[{\"msg_id\":1,\"msg_content\":\"Hello readers\"}]";
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+	private HttpServer server;
+
+	/** Starts the server stand-in over dir on a free loopback port and points the proxy at it. */
+	public static HttpServer serve(File dir) throws Exception {
+		HttpServer server = (HttpServer) Class.forName("NotificationServer")
+				.getMethod("start", int.class, File.class).invoke(null, 0, dir);
+		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+		return server;
+	}
+
+	/** Idles the main looper until the value is there (at most 10 s). */
+	public static <T> T await(Callable<T> value) throws Exception {
+		for (int i = 0; i < 200; i++) {
+			idle();
+			T v = value.call();
+			if (v != null)
+				return v;
+			Thread.sleep(50);
+		}
+		fail("timed out");
+		return null;
+	}
+
+	static <T extends Dialog> T shown(Class<T> type) {
+		for (Dialog d : ShadowDialog.getShownDialogs())
+			if (type.isInstance(d) && d.isShowing())
+				return type.cast(d);
+		return null;
+	}
+
+	static String message(Dialog d) {
+		return ((TextView) d.findViewById(ViewIds.lblConfirmText)).getText().toString();
+	}
+
+	@After
+	public void stopServer() {
+		if (server != null)
+			server.stop(0);
+	}
+
+	@Test
+	public void textAndLinkNotificationsShow() throws Exception {
+		Files.writeString(new File(tmp.getRoot(), "notifications.json").toPath(), TEXT.replace("}]",
+				"},{\"msg_id\":2,\"msg_content\":\"Read more\",\"msg_link\":\"http://app.example/news\"}]"));
+		server = serve(tmp.getRoot());
+		MainActivity activity = startApp();
+		assertEquals("Hello readers", message(await(() -> shown(MessageImageDialog.class))));
+		ConfirmDialog link = await(() -> shown(ConfirmDialog.class));
+		assertEquals("Read more", message(link));
+		link.findViewById(ViewIds.btnConfirmOk).performClick();
+		Intent view = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
+		assertEquals("http://app.example/news", view.getDataString());
+	}
+
+	@Test
+	public void newVersionIsDownloadedUnpackedAndOffered() throws Exception {
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(tmp.newFile("pack.zip")))) {
+			zip.putNextEntry(new ZipEntry("app.apk"));
+			zip.write("APK".getBytes());
+		}
+		Files.writeString(tmp.newFile("notifications.json").toPath(),
+				"[{\"msg_id\":3,\"new_pack_url\":\"http://app.example/pack.zip\"}]");
+		server = serve(tmp.getRoot());
+		MainActivity activity = startApp();
+		Intent install = await(() -> shadowOf(activity).getNextStartedActivity());
+		assertEquals("application/vnd.android.package-archive", install.getType());
+		assertEquals("APK", Files.readString(new File(install.getData().getPath()).toPath()));
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void noServerShowsErrorAndRetryAsksAgain() throws Exception {
+		MainActivity activity = startApp();
+		ConfirmDialog error = await(() -> shown(ConfirmDialog.class));
+		assertEquals(activity.getString(StringResources.an_error), message(error));
+		Files.writeString(tmp.newFile("notifications.json").toPath(), TEXT);
+		server = serve(tmp.getRoot());
+		error.findViewById(ViewIds.btnConfirmOk).performClick();
+		assertEquals("Hello readers", message(await(() -> shown(MessageImageDialog.class))));
+	}
+}

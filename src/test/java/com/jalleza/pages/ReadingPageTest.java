@@ -1,0 +1,160 @@
+package com.jalleza.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalleza.AppTestBase;
+import com.jalleza.MainActivity;
+import com.jalleza.ResourceIds;
+import com.welrivo.utils.convert.IntParser;
+import com.welrivo.utils.database.AppDatabaseHelper;
+import com.welrivo.utils.database.SettingsTable;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The reading page reached as a user does: English, home's first category, a section. */
+public class ReadingPageTest extends AppTestBase {
+	private MainActivity activity;
+	private ContentFragment3 page;
+
+	/** SettingsTable keeps a process-wide cache that outlives the clean database. */
+	@Before
+	public void forgetCachedSettings() throws Exception {
+		Field cache = SettingsTable.class.getDeclaredField("cache");
+		cache.setAccessible(true);
+		((Map<?, ?>) cache.get(null)).clear();
+	}
+
+	/** Opens the section at this position of the section list (every category, in id order). */
+	private void open(int position) {
+		activity = startApp();
+		LinearLayout langs = (LinearLayout) activity.findViewById(ResourceIds.llLangs);
+		for (int i = 0; i < langs.getChildCount(); i++)
+			if (((Button) langs.getChildAt(i)).getText().toString().equals("English"))
+				langs.getChildAt(i).performClick();
+		idle();
+		((ListView) view(ResourceIds.lvContent)).performItemClick(null, 1, 0);
+		idle();
+		((ListView) view(ResourceIds.lvContent)).performItemClick(null, position, 0);
+		idle();
+		page = (ContentFragment3) activity.currentFragment();
+	}
+
+	private View view(int id) {
+		return activity.currentFragment().getView().findViewById(id);
+	}
+
+	private String header() {
+		return ((TextView) view(ResourceIds.lblHeader)).getText().toString();
+	}
+
+	/** Every column of every row, read past the app's code. */
+	private List<String> rows(String sql) {
+		AppDatabaseHelper helper = AppDatabaseHelper.getInstance(activity);
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(helper.getDbDirectory() + "/" + helper.getDbName(), null,
+				SQLiteDatabase.OPEN_READONLY);
+		List<String> values = new ArrayList<String>();
+		try (Cursor c = db.rawQuery(sql, null)) {
+			while (c.moveToNext())
+				for (int i = 0; i < c.getColumnCount(); i++)
+					values.add(c.getString(i));
+		} finally {
+			db.close();
+		}
+		return values;
+	}
+
+	private int colourAt(String piece) {
+		Spanned text = (Spanned) page.contentView.getText();
+		int at = text.toString().indexOf(piece);
+		return text.getSpans(at, at + 1, ForegroundColorSpan.class)[0].getForegroundColor();
+	}
+
+	@Test
+	public void sectionShowsBothFieldsInTheirColoursAndTranslateHidesTheTranslationForGood() throws Exception {
+		open(1);
+		assertEquals("Morning prayer", header());
+		List<String> arabic = rows("SELECT arabic FROM content WHERE catsId = 2 ORDER BY id");
+		List<String> english = rows("SELECT english FROM content WHERE catsId = 2 ORDER BY id");
+		assertEquals(2, english.size());
+		JSONArray fields = new JSONArray(rows("SELECT contentFields FROM language WHERE title = 'English'").get(0));
+		// the second record's fields take the first record's field colours
+		assertEquals(IntParser.parse(fields.getJSONObject(0).getString("color")), colourAt(arabic.get(1)));
+		assertEquals(IntParser.parse(fields.getJSONObject(1).getString("color")), colourAt(english.get(1)));
+
+		view(ResourceIds.btnTranslate).performClick();
+		String text = page.contentView.getText().toString();
+		assertTrue(text.contains(arabic.get(0)) && text.contains(arabic.get(1)));
+		assertFalse(text.contains(english.get(0)) || text.contains(english.get(1)));
+		assertTrue(view(ResourceIds.btnTranslate).isSelected());
+		assertEquals(Arrays.asList("1"), rows("SELECT value FROM settings WHERE id = 'hideTranslate'"));
+	}
+
+	@Test
+	public void fontIncreaseEnlargesTheTextAndSavesTheSize() {
+		open(1);
+		int before = (int) page.fontSize;
+		Spanned text = (Spanned) page.contentView.getText();
+		int shown = text.getSpans(1, 2, AbsoluteSizeSpan.class)[0].getSize();
+		view(ResourceIds.btnFontInc).performClick();
+		text = (Spanned) page.contentView.getText();
+		assertTrue(text.getSpans(1, 2, AbsoluteSizeSpan.class)[0].getSize() > shown);
+		assertEquals(Arrays.asList(String.valueOf(before + 2)),
+				rows("SELECT value FROM settings WHERE id = 'CONTENT_FONT_SIZE'"));
+	}
+
+	@Test
+	public void nextSkipsTheHeaderAndShowsTheNextSectionWhileTheOldPageSlidesOut() {
+		open(2);
+		assertEquals("Evening prayer", header());
+		view(ResourceIds.btnNext).performClick();
+		assertNotNull(view(ResourceIds.ivContent).getBackground());
+		idle();
+		assertEquals("The lantern", header());
+		String text = page.contentView.getText().toString();
+		for (String field : rows("SELECT arabic, english FROM content WHERE catsId = 5"))
+			assertTrue(field, text.contains(field));
+		assertFalse(text.contains(rows("SELECT english FROM content WHERE catsId = 3").get(0)));
+	}
+
+	@Test
+	public void favouriteStarAddsAndRemovesTheSection() {
+		open(1);
+		view(ResourceIds.btnFavorite).performClick();
+		idle();
+		assertEquals(Arrays.asList("2", "Morning prayer"), rows("SELECT favoritedId, title FROM favorites"));
+		assertTrue(view(ResourceIds.btnFavorite).isSelected());
+		view(ResourceIds.btnFavorite).performClick();
+		idle();
+		assertEquals(0, rows("SELECT id FROM favorites").size());
+	}
+
+	@Test
+	public void leavingThePageSavesOneReadingPosition() {
+		open(1);
+		activity.onBackPressed();
+		idle();
+		assertEquals(Arrays.asList("2", "Morning prayer", "1"), rows("SELECT pageID, title, key FROM readcontinue"));
+	}
+}
