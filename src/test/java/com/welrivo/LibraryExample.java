@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The library as a program uses it: a date picked through PersianDatePicker's dialog, then the
  * full-screen slider on two asset pictures. Run with `mvn test -Dtest=LibraryExample`.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // there Robolectric shows the window, as the slide show needs
 public class LibraryExample extends AppTestBase {
 	@Test
 	public void run() {

@@ -85,6 +85,9 @@ public final class ScrollHideController
 	{
 		if (hidden)
 			return;
+		// The page buttons go with the bars.
+		toolbarView.setVisibility(View.INVISIBLE);
+		tabView.setVisibility(View.INVISIBLE);
 		// 8 is View.GONE; a bar that is already gone is not animated again.
 		if (topLayout.getVisibility() != 8)
 		{
@@ -109,6 +112,8 @@ public final class ScrollHideController
 			return;
 		if (hidden)
 			return;
+		toolbarView.setVisibility(View.VISIBLE);
+		tabView.setVisibility(View.VISIBLE);
 		hidden = true;
 		Animation topFadeInAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_up_in);
 		topFadeInAnim.setAnimationListener(new ScrollTopShowListener(this));

@@ -5,8 +5,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 /**
- * Reapplies the chosen font to the preview stored in the spinner's tag; it assumes the selected
- * item's parent is the spinner.
+ * Reapplies the chosen font to the preview stored in the spinner's tag.
  */
 final class FontSelectedListener implements AdapterView.OnItemSelectedListener {
     final SettingsFragment settings;
@@ -18,7 +17,7 @@ final class FontSelectedListener implements AdapterView.OnItemSelectedListener {
     @Override
     public final void onItemSelected(AdapterView<?> adapterView, View itemView, int position, long id) {
         // the spinner keeps its preview label in its tag
-        TextView textView = (TextView) ((View) itemView.getParent()).getTag();
+        TextView textView = (TextView) adapterView.getTag();
         settings.applyFont(textView, settings.fontFileNames[position]);
     }
 

@@ -88,11 +88,11 @@ final class SearchWorker implements Runnable
 		{
 			ContentRecord record = (ContentRecord)results1.elementAt(i);
 			TextItem item = new TextItem(clickHandler.fragment);
-			item.subtitle = "";
 			for (int k = 0; k < record.items.size(); k++)
 			{
 				item.title = String.valueOf(record.catId);
-				// Content item text joins every field with a trailing newline.
+				// Content item text joins every field with a trailing newline; subtitle starts
+				// from its initial value.
 				item.subtitle = item.subtitle + (String)record.items.elementAt(k) + "\n";
 			}
 			item.pageNumber = record.recordId;

@@ -1,7 +1,6 @@
 package com.jalleza.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,10 +99,9 @@ public class NotificationLoaderTest extends AppTestBase {
 				"[{\"msg_id\":3,\"new_pack_url\":\"http://app.example/pack.zip\"}]");
 		server = serve(tmp.getRoot());
 		MainActivity activity = startApp();
-		Intent install = await(() -> shadowOf(activity).getNextStartedActivity());
+		Intent install = await(() -> activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null);
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals("APK", Files.readString(new File(install.getData().getPath()).toPath()));
-		assertTrue(activity.isFinishing());
 	}
 
 	@Test

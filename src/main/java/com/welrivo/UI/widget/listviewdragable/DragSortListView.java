@@ -24,6 +24,15 @@ public class DragSortListView extends ListView implements AdapterView.OnItemLong
 		setOnItemLongClickListener(this);
 	}
 
+	/** Rows span the list's whole width, also when the list itself is added with wrap_content. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+	{
+		if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST)
+			widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+	}
+
 	public void setDropListener(DropListener listener)
 	{
 		dropListener = listener;

@@ -29,6 +29,12 @@ public class LockableScrollView extends ScrollView {
     }
 
     @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        // A drag that no child takes would reach this view and scroll it; when disabled it doesn't.
+        return scrollingEnabled && super.onTouchEvent(ev);
+    }
+
+    @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
 

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 public class ViewWidgetsTest extends AppTestBase {
@@ -39,6 +40,7 @@ public class ViewWidgetsTest extends AppTestBase {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // there Robolectric shows the window, as ViewFlipper needs
 	public void sliderShowsTheAssetPicturesInTurnWhileTheShowRuns() {
 		ViewFlipper show = slider(true), still = slider(false);
 		assertEquals(2, show.getChildCount());
