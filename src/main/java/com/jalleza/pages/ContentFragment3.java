@@ -136,6 +136,8 @@ public final class ContentFragment3 extends BaseFragment
 				String str = "\n" + (String) rec.items.elementAt(0);
 				rec.items.remove(0);
 				rec.items.insertElementAt(str, 0);
+				// a search offset counts from after that space
+				positionIndex++;
 			}
 
 			for (int i = 0; i < rec.items.size(); i++)

@@ -88,12 +88,13 @@ final class SearchWorker implements Runnable
 		{
 			ContentRecord record = (ContentRecord)results1.elementAt(i);
 			TextItem item = new TextItem(clickHandler.fragment);
+			item.subtitle = "";
 			for (int k = 0; k < record.items.size(); k++)
 			{
 				item.title = String.valueOf(record.catId);
-				// Content item text joins every field with a trailing newline; subtitle starts
-				// from its initial value.
-				item.subtitle = item.subtitle + (String)record.items.elementAt(k) + "\n";
+				// Content item text puts a newline before every field, as the reading page lays
+				// the record out, so match offsets carry over to that page.
+				item.subtitle = item.subtitle + "\n" + (String)record.items.elementAt(k);
 			}
 			item.pageNumber = record.recordId;
 			Vector items = new Vector();

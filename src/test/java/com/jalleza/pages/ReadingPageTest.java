@@ -21,30 +21,18 @@ import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
 import com.welrivo.utils.convert.IntParser;
 import com.welrivo.utils.database.AppDatabaseHelper;
-import com.welrivo.utils.database.SettingsTable;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONArray;
-import org.junit.Before;
 import org.junit.Test;
 
 /** The reading page reached as a user does: English, home's first category, a section. */
 public class ReadingPageTest extends AppTestBase {
 	private MainActivity activity;
 	private ContentFragment3 page;
-
-	/** SettingsTable keeps a process-wide cache that outlives the clean database. */
-	@Before
-	public void forgetCachedSettings() throws Exception {
-		Field cache = SettingsTable.class.getDeclaredField("cache");
-		cache.setAccessible(true);
-		((Map<?, ?>) cache.get(null)).clear();
-	}
 
 	/** Opens the section at this position of the section list (every category, in id order). */
 	private void open(int position) {
