@@ -25,9 +25,11 @@ import com.welrivo.utils.database.AppDatabaseHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The reading page reached as a user does: English, home's first category, a section. */
 public class ReadingPageTest extends AppTestBase {
@@ -116,6 +118,11 @@ public class ReadingPageTest extends AppTestBase {
 	public void nextSkipsTheHeaderAndShowsTheNextSectionWhileTheOldPageSlidesOut() {
 		open(2);
 		assertEquals("Evening prayer", header());
+		// Next shows with the bars when a tap brings them back.
+		page.scrollHelper.hideViews(activity);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		page.contentView.performClick();
+		assertEquals(View.VISIBLE, view(ResourceIds.btnNext).getVisibility());
 		view(ResourceIds.btnNext).performClick();
 		assertNotNull(view(ResourceIds.ivContent).getBackground());
 		idle();
