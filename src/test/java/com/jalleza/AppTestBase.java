@@ -2,11 +2,19 @@ package com.jalleza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.welrivo.utils.database.AppDatabaseHelper;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -65,6 +73,33 @@ public abstract class AppTestBase {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		idle();
 		return activity;
+	}
+
+	/** Starts the app and chooses the language whose button reads this title. */
+	protected static MainActivity startApp(String language) {
+		MainActivity activity = startApp();
+		LinearLayout langs = (LinearLayout) activity.findViewById(ResourceIds.llLangs);
+		for (int i = 0; i < langs.getChildCount(); i++)
+			if (((Button) langs.getChildAt(i)).getText().toString().equals(language))
+				langs.getChildAt(i).performClick();
+		idle();
+		return activity;
+	}
+
+	/** Every column of every row of a query on the app's database, read past the app's code. */
+	protected static List<String> rows(String sql) {
+		AppDatabaseHelper helper = AppDatabaseHelper.getInstance(MainActivity.instance);
+		SQLiteDatabase db = SQLiteDatabase.openDatabase(helper.getDbDirectory() + "/" + helper.getDbName(), null,
+				SQLiteDatabase.OPEN_READONLY);
+		List<String> values = new ArrayList<String>();
+		try (Cursor c = db.rawQuery(sql, null)) {
+			while (c.moveToNext())
+				for (int i = 0; i < c.getColumnCount(); i++)
+					values.add(c.getString(i));
+		} finally {
+			db.close();
+		}
+		return values;
 	}
 
 	protected static void idle() {

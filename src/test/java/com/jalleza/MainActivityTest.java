@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.Button;
@@ -15,9 +13,7 @@ import android.widget.TextView;
 
 import com.jalleza.pages.ContentFragment2;
 import com.jalleza.pages.LanguageFragment;
-import com.welrivo.utils.database.AppDatabaseHelper;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -25,21 +21,6 @@ import org.junit.Test;
 
 /** The start path: language choice, the home list, and Back through the page stack. */
 public class MainActivityTest extends AppTestBase {
-
-	/** Rows of one column from the app's copied database, read past the app's own code. */
-	private static List<String> column(MainActivity activity, String sql) {
-		AppDatabaseHelper helper = AppDatabaseHelper.getInstance(activity);
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(helper.getDbDirectory() + "/" + helper.getDbName(), null,
-				SQLiteDatabase.OPEN_READONLY);
-		List<String> values = new ArrayList<String>();
-		try (Cursor c = db.rawQuery(sql, null)) {
-			while (c.moveToNext())
-				values.add(c.getString(0));
-		} finally {
-			db.close();
-		}
-		return values;
-	}
 
 	private static LinearLayout languageButtons(MainActivity activity) {
 		return (LinearLayout) activity.findViewById(ResourceIds.llLangs);
@@ -49,7 +30,7 @@ public class MainActivityTest extends AppTestBase {
 	public void startShowsOneButtonPerLanguageFromTheShippedDatabase() {
 		MainActivity activity = startApp();
 		assertTrue(activity.currentFragment() instanceof LanguageFragment);
-		List<String> titles = column(activity, "SELECT title FROM language ORDER BY id");
+		List<String> titles = rows("SELECT title FROM language ORDER BY id");
 		assertTrue(titles.size() >= 2);
 		LinearLayout buttons = languageButtons(activity);
 		assertEquals(titles.size(), buttons.getChildCount());
@@ -63,18 +44,18 @@ public class MainActivityTest extends AppTestBase {
 	@Test
 	public void choosingALanguageStoresItSetsTheLocaleAndOpensHome() {
 		MainActivity activity = startApp();
-		String id = column(activity, "SELECT id FROM language ORDER BY id").get(1);
-		String code = column(activity, "SELECT langPosfix FROM language WHERE id = " + id).get(0);
-		String postFix = column(activity, "SELECT postFix FROM language WHERE id = " + id).get(0);
+		String id = rows("SELECT id FROM language ORDER BY id").get(1);
+		String code = rows("SELECT langPosfix FROM language WHERE id = " + id).get(0);
+		String postFix = rows("SELECT postFix FROM language WHERE id = " + id).get(0);
 		languageButtons(activity).getChildAt(1).performClick();
 		idle();
 
-		assertEquals(id, column(activity, "SELECT value FROM settings WHERE id = 'selectedLanguage'").get(0));
+		assertEquals(id, rows("SELECT value FROM settings WHERE id = 'selectedLanguage'").get(0));
 		assertEquals(new Locale(code).getLanguage(), activity.getResources().getConfiguration().locale.getLanguage());
 		assertTrue(activity.currentFragment() instanceof ContentFragment2);
 		assertEquals(1, activity.fragmentStack.size());
 		ListView list = (ListView) activity.findViewById(ResourceIds.lvContent);
-		List<String> expected = column(activity, "SELECT title" + postFix + " FROM cats WHERE parentId = 0");
+		List<String> expected = rows("SELECT title" + postFix + " FROM cats WHERE parentId = 0");
 		expected.add(0, activity.getString(StringIds.intro));
 		assertEquals(expected.size(), list.getAdapter().getCount());
 		for (int i = 0; i < expected.size(); i++) {

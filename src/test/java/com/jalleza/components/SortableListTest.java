@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -28,10 +24,8 @@ import com.jalleza.a.ReadContinueTable;
 import com.jalleza.pages.ContentFragment3;
 import com.welrivo.UI.widget.dialog.MessageDialog;
 import com.welrivo.ViewIds;
-import com.welrivo.utils.database.AppDatabaseHelper;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -44,12 +38,7 @@ public class SortableListTest extends AppTestBase {
 	private MainActivity activity;
 
 	private void home() {
-		activity = startApp();
-		LinearLayout langs = (LinearLayout) activity.findViewById(ResourceIds.llLangs);
-		for (int i = 0; i < langs.getChildCount(); i++)
-			if (((Button) langs.getChildAt(i)).getText().toString().equals("English"))
-				langs.getChildAt(i).performClick();
-		idle();
+		activity = startApp("English");
 	}
 
 	/** Taps a home button and waits (bounded) until the list's loader has filled it. */
@@ -68,17 +57,7 @@ public class SortableListTest extends AppTestBase {
 
 	/** The stored favourites in their order, read past the app's code. */
 	private List<String> favourites() {
-		AppDatabaseHelper helper = AppDatabaseHelper.getInstance(activity);
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(helper.getDbDirectory() + "/" + helper.getDbName(), null,
-				SQLiteDatabase.OPEN_READONLY);
-		List<String> values = new ArrayList<String>();
-		try (Cursor c = db.rawQuery("SELECT title FROM favorites ORDER BY orderIndex", null)) {
-			while (c.moveToNext())
-				values.add(c.getString(0));
-		} finally {
-			db.close();
-		}
-		return values;
+		return rows("SELECT title FROM favorites ORDER BY orderIndex");
 	}
 
 	private static void touch(ListView list, int action, View row) {

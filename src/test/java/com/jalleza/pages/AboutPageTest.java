@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -23,10 +21,8 @@ import com.jalleza.ResourceIds;
 import com.jalleza.StringIds;
 import com.welrivo.ViewIds;
 import com.welrivo.utils.convert.IntParser;
-import com.welrivo.utils.database.AppDatabaseHelper;
 import com.welrivo.utils.database.SettingsTable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -53,17 +49,7 @@ public class AboutPageTest extends AppTestBase {
 	/** The first about field of each about record (catsId 0), read past the app's code. */
 	private List<String> firstFields() throws Exception {
 		String name = new JSONArray(about.config.aboutFields).getJSONObject(0).getString("name");
-		AppDatabaseHelper helper = AppDatabaseHelper.getInstance(activity);
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(helper.getDbDirectory() + "/" + helper.getDbName(), null,
-				SQLiteDatabase.OPEN_READONLY);
-		List<String> values = new ArrayList<String>();
-		try (Cursor c = db.rawQuery("SELECT " + name + " FROM content WHERE catsId = 0", null)) {
-			while (c.moveToNext())
-				values.add(c.getString(0));
-		} finally {
-			db.close();
-		}
-		return values;
+		return rows("SELECT " + name + " FROM content WHERE catsId = 0");
 	}
 
 	private int rowOf(String prefix) throws Exception {

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,9 +16,7 @@ import com.jalleza.AppTestBase;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
 import com.welrivo.utils.convert.IntParser;
-import com.welrivo.utils.database.AppDatabaseHelper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,12 +32,7 @@ public class ReadingPageTest extends AppTestBase {
 
 	/** Opens the section at this position of the section list (every category, in id order). */
 	private void open(int position) {
-		activity = startApp();
-		LinearLayout langs = (LinearLayout) activity.findViewById(ResourceIds.llLangs);
-		for (int i = 0; i < langs.getChildCount(); i++)
-			if (((Button) langs.getChildAt(i)).getText().toString().equals("English"))
-				langs.getChildAt(i).performClick();
-		idle();
+		activity = startApp("English");
 		((ListView) view(ResourceIds.lvContent)).performItemClick(null, 1, 0);
 		idle();
 		((ListView) view(ResourceIds.lvContent)).performItemClick(null, position, 0);
@@ -57,22 +46,6 @@ public class ReadingPageTest extends AppTestBase {
 
 	private String header() {
 		return ((TextView) view(ResourceIds.lblHeader)).getText().toString();
-	}
-
-	/** Every column of every row, read past the app's code. */
-	private List<String> rows(String sql) {
-		AppDatabaseHelper helper = AppDatabaseHelper.getInstance(activity);
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(helper.getDbDirectory() + "/" + helper.getDbName(), null,
-				SQLiteDatabase.OPEN_READONLY);
-		List<String> values = new ArrayList<String>();
-		try (Cursor c = db.rawQuery(sql, null)) {
-			while (c.moveToNext())
-				for (int i = 0; i < c.getColumnCount(); i++)
-					values.add(c.getString(i));
-		} finally {
-			db.close();
-		}
-		return values;
 	}
 
 	private int colourAt(String piece) {

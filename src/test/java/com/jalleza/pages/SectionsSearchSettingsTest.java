@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -15,7 +13,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -29,7 +26,6 @@ import com.jalleza.R;
 import com.jalleza.ResourceIds;
 import com.jalleza.StringIds;
 import com.welrivo.UI.widget.dialog.MessageDialog;
-import com.welrivo.utils.database.AppDatabaseHelper;
 
 import java.time.Duration;
 
@@ -44,12 +40,7 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 	private MainActivity activity;
 
 	private void home(String language) {
-		activity = startApp();
-		LinearLayout langs = (LinearLayout) activity.findViewById(ResourceIds.llLangs);
-		for (int i = 0; i < langs.getChildCount(); i++)
-			if (((Button) langs.getChildAt(i)).getText().toString().equals(language))
-				langs.getChildAt(i).performClick();
-		idle();
+		activity = startApp(language);
 	}
 
 	private View view(int id) {
@@ -77,17 +68,6 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		Spanned text = (Spanned) ((TextView) textView).getText();
 		Object span = text.getSpans(0, text.length(), kind)[0];
 		return text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString();
-	}
-
-	private String query(String sql) {
-		AppDatabaseHelper helper = AppDatabaseHelper.getInstance(activity);
-		SQLiteDatabase db = SQLiteDatabase.openDatabase(helper.getDbDirectory() + "/" + helper.getDbName(), null,
-				SQLiteDatabase.OPEN_READONLY);
-		try (Cursor c = db.rawQuery(sql, null)) {
-			return c.moveToNext() ? c.getString(0) : null;
-		} finally {
-			db.close();
-		}
 	}
 
 	/** A low screen, so that the list has to scroll to the chosen category. */
@@ -168,9 +148,9 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		assertEquals(activity.getString(R.string.save_success),
 				((MessageDialog) ShadowDialog.getLatestDialog()).messageView.getText().toString());
 		assertTrue(activity.currentFragment() instanceof ContentFragment2);
-		assertEquals("30", query("SELECT value FROM settings WHERE id='TITLE_FONT_SIZE'"));
-		assertEquals("40", query("SELECT value FROM settings WHERE id='CONTENT_FONT_SIZE'"));
-		JSONArray fields = new JSONArray(query("SELECT contentFields FROM language WHERE title='فارسی'"));
+		assertEquals("30", rows("SELECT value FROM settings WHERE id='TITLE_FONT_SIZE'").get(0));
+		assertEquals("40", rows("SELECT value FROM settings WHERE id='CONTENT_FONT_SIZE'").get(0));
+		JSONArray fields = new JSONArray(rows("SELECT contentFields FROM language WHERE title='فارسی'").get(0));
 		assertEquals("BBADRBD_0.TTF", fields.getJSONObject(0).getString("font"));
 	}
 }
