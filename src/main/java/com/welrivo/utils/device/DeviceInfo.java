@@ -37,7 +37,6 @@ public final class DeviceInfo {
 
 	/** Typefaces by font file name; null until loaded, emptied by refresh(). */
 	private static HashMap<String, Typeface> typefaces;
-	private static Typeface defaultTypeface;
 
 	private DeviceInfo() {
 	}
@@ -70,9 +69,7 @@ public final class DeviceInfo {
 	}
 
 	public static Typeface getTypeface(Context context) {
-		if (defaultTypeface == null)
-			defaultTypeface = getTypeface(context, DEFAULT_FONT);
-		return defaultTypeface;
+		return getTypeface(context, DEFAULT_FONT);
 	}
 
 	public static Typeface getTypeface(Context context, String name) {
@@ -89,7 +86,6 @@ public final class DeviceInfo {
 	/** Forgets the loaded typefaces, e.g. after a language change. */
 	public static void refresh() {
 		typefaces = null;
-		defaultTypeface = null;
 	}
 
 	/** Sets the typeface of every TextView (buttons and fields too) in the tree. */
