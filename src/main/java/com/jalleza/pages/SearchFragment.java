@@ -224,6 +224,10 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 				result2.highlights = result.highlights;
 				result2.title = result.title;
 				fragment.setHighlight(result2, getQuery());
+				Vector categories = table.findWhere("");
+				for (int i = 0; i < categories.size(); i++)
+					if (((CatRecord) categories.elementAt(i)).id == record.id)
+						fragment.setCategories(categories, i);
 				activity.showFragment(fragment);
 			}
 		}

@@ -22,6 +22,6 @@ final class TranslateToggleListener implements View.OnClickListener {
         }
         SettingsTable.getInstance(this.owner.activity).putInt("hideTranslate", this.owner.hideTranslate);
         this.owner.updateTranslateState();
-        this.owner.renderContent();
+        ContentFragment3.showCategory(this.owner);
     }
 }

@@ -75,6 +75,18 @@ public class ReadingPageTest extends AppTestBase {
 	}
 
 	@Test
+	public void translateOnOffOnLeavesTheTextWhereItStarted() {
+		open(1);
+		String shown = page.contentView.getText().toString();
+		view(ResourceIds.btnTranslate).performClick();
+		String hidden = page.contentView.getText().toString();
+		view(ResourceIds.btnTranslate).performClick();
+		assertEquals(shown, page.contentView.getText().toString());
+		view(ResourceIds.btnTranslate).performClick();
+		assertEquals(hidden, page.contentView.getText().toString());
+	}
+
+	@Test
 	public void fontIncreaseEnlargesTheTextAndSavesTheSize() {
 		open(1);
 		int before = (int) page.fontSize;
