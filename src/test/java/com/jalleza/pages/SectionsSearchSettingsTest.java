@@ -63,6 +63,14 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		frames();
 	}
 
+	/** Lets the search thread run until results show (at most 10 s). */
+	private static void awaitResults(ListView results) throws InterruptedException {
+		for (int i = 0; i < 1000 && results.getAdapter().getCount() == 0; i++) {
+			Thread.sleep(10);
+			idle();
+		}
+	}
+
 	/** The text under the first span of this kind. */
 	private static String marked(View textView, Class<?> kind) {
 		Spanned text = (Spanned) ((TextView) textView).getText();
@@ -90,7 +98,7 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		assertTrue(activity.currentFragment() instanceof SectionFragment);
 		tap(list, 1);
 		assertTrue(activity.currentFragment() instanceof ContentFragment3);
-		assertEquals("دعای صبح", ((TextView) view(ResourceIds.lblHeader)).getText().toString());
+		assertEquals("دعاي صبح", ((TextView) view(ResourceIds.lblHeader)).getText().toString());
 	}
 
 	@Test
@@ -106,10 +114,7 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		input.setText("lantern");
 		view(ResourceIds.rbAll).performClick();
 		ListView results = (ListView) view(ResourceIds.lvSearch);
-		for (int i = 0; i < 1000 && results.getAdapter().getCount() < 2; i++) {
-			Thread.sleep(10);
-			idle();
-		}
+		awaitResults(results);
 		assertEquals(2, results.getAdapter().getCount());
 		for (int i = 0; i < 2; i++)
 			assertEquals("lantern", marked(((ViewGroup) results.getAdapter().getView(i, null, results)).getChildAt(0),
@@ -129,6 +134,30 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		assertTrue(activity.currentFragment() instanceof ContentFragment3);
 		assertEquals("The lantern", ((TextView) view(ResourceIds.lblHeader)).getText().toString());
 		assertEquals("lantern", marked(((ViewGroup) view(ResourceIds.svContent)).getChildAt(0), BackgroundColorSpan.class));
+	}
+
+	/** The query is typed with the Persian ی, which the search turns into the Arabic ي of the data. */
+	@Test
+	public void persianQueryOpensTheTextHighlightedAndFindsTitles() throws Exception {
+		home("فارسی");
+		view(ResourceIds.btnSearch).performClick();
+		idle();
+		EditText input = (EditText) view(ResourceIds.etSearch);
+		ListView results = (ListView) view(ResourceIds.lvSearch);
+		input.setText("چراغی");
+		view(ResourceIds.rbContent).performClick();
+		awaitResults(results);
+		results.performItemClick(null, 0, 0);
+		frames();
+		assertEquals("فانوس", ((TextView) view(ResourceIds.lblHeader)).getText().toString());
+		assertEquals("چراغي", marked(((ViewGroup) view(ResourceIds.svContent)).getChildAt(0), BackgroundColorSpan.class));
+
+		activity.onBackPressed();
+		frames();
+		input.setText("دعای");
+		view(ResourceIds.rbTitle).performClick();
+		awaitResults(results);
+		assertEquals(2, results.getAdapter().getCount()); // دعاي صبح and دعاي شب
 	}
 
 	@Test
