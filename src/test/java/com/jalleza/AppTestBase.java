@@ -14,9 +14,12 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,8 @@ public abstract class AppTestBase {
 	public static final File APP_DIR = new File("/data/data/com.jalleza");
 	/** A proxy port given on the command line (the launcher's server stand-in), else a closed one. */
 	private static final String PROXY_PORT = System.getProperty("http.proxyPort", "9");
+	/** The threads that were there before the test. */
+	private final Set<Thread> running = new HashSet<Thread>();
 
 	private static final String[] SINGLETONS = {
 			"com.welrivo.utils.database.AppDatabaseHelper", "com.welrivo.utils.database.SettingsTable",
@@ -40,6 +45,7 @@ public abstract class AppTestBase {
 
 	@Before
 	public void cleanAppFolder() throws Exception {
+		running.addAll(Thread.getAllStackTraces().keySet());
 		deleteTree(APP_DIR);
 		APP_DIR.mkdirs();
 		// No run reaches outside this machine: requests go to loopback, to a closed port unless a
@@ -66,6 +72,18 @@ public abstract class AppTestBase {
 				f.set(null, f.getType() == String.class ? "" : null);
 			}
 		}
+	}
+
+	/**
+	 * Waits for the threads that the test's code started (requests, downloads, searches: the
+	 * unnamed ones), so that none of them runs on into the next test. A test's own server is
+	 * stopped first (subclasses' @After methods run before this one).
+	 */
+	@After
+	public void awaitStartedThreads() throws InterruptedException {
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (!running.contains(t) && t.getName().startsWith("Thread-"))
+				t.join(10000);
 	}
 
 	/** Starts the app as a user opens it and lets its main looper run. */

@@ -10,14 +10,18 @@ import android.util.Base64;
 
 import com.jalleza.AppTestBase;
 import com.welrivo.utils.convert.IntParser;
+import com.welrivo.utils.database.AppDatabaseHelper;
+import com.welrivo.utils.database.SettingsTable;
 import com.welrivo.utils.date.DateValidator;
 import com.welrivo.utils.date.PersianCalendar;
 import com.welrivo.utils.image.BitmapLoader;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Calendar;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 public class UtilsTest extends AppTestBase {
@@ -70,5 +74,29 @@ public class UtilsTest extends AppTestBase {
 		assertEquals(3, bitmap.getWidth());
 		assertEquals(2, bitmap.getHeight());
 		assertEquals(Color.RED, bitmap.getPixel(1, 1));
+	}
+
+	/** The app's request thread reads settings while the UI thread does: neither closes the other's handle. */
+	@Test
+	public void settingsTableServesTwoThreadsAtOnce() throws Exception {
+		AppDatabaseHelper.getInstance(RuntimeEnvironment.getApplication()); // as the app starts
+		AppDatabaseHelper.prepareDatabase(RuntimeEnvironment.getApplication());
+		SettingsTable settings = SettingsTable.getInstance(RuntimeEnvironment.getApplication());
+		AtomicInteger failures = new AtomicInteger();
+		Thread[] threads = new Thread[2];
+		for (int t = 0; t < threads.length; t++) {
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 300; i++)
+					try {
+						settings.getString("missing" + i); // a key with no row is read from the table each time
+					} catch (RuntimeException e) {
+						failures.incrementAndGet();
+					}
+			});
+			threads[t].start();
+		}
+		for (Thread thread : threads)
+			thread.join();
+		assertEquals(0, failures.get());
 	}
 }

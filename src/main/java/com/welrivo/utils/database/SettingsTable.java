@@ -49,7 +49,7 @@ public final class SettingsTable extends SqliteTable {
 	 * Returns -1 for a missing key and 0 for a value that does not parse, so those two cases can
 	 * be told apart.
 	 */
-	public final int getInt(String key) {
+	public final synchronized int getInt(String key) {
 		if (cache.get(key) != null)
 			return IntParser.parseInt((String) cache.get(key), 0);
 
@@ -72,7 +72,7 @@ public final class SettingsTable extends SqliteTable {
 	/**
 	 * The getString lookup decides insert versus update; the cache is updated before the write.
 	 */
-	public final void putInt(String key, int value) {
+	public final synchronized void putInt(String key, int value) {
 		// insert or update the record
 		String val = getString(key);
 		cache.put(key, String.valueOf(value));
@@ -95,7 +95,7 @@ public final class SettingsTable extends SqliteTable {
 	/**
 	 * A null value is stored as the text "null" because of String.valueOf.
 	 */
-	public final void putString(String key, String value) {
+	public final synchronized void putString(String key, String value) {
 		// insert or update the record
 		String val = getString(key);
 		open();
@@ -114,7 +114,7 @@ public final class SettingsTable extends SqliteTable {
 		cache.put(key, String.valueOf(value));
 	}
 
-	public final String getString(String key) {
+	public final synchronized String getString(String key) {
 		if (cache.get(key) != null)
 			return (String) cache.get(key);
 
@@ -137,7 +137,7 @@ public final class SettingsTable extends SqliteTable {
 	 * Loads every row into the cache and returns the shared cache itself, not a copy, so it can
 	 * also hold entries written earlier. The vector is built but not returned.
 	 */
-	public final Hashtable getAll() {
+	public final synchronized Hashtable getAll() {
 		Vector vec = new Vector();
 		Cursor c = query("id,value", "", "");
 		while (c.moveToNext()) {

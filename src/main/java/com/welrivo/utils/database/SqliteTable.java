@@ -23,7 +23,7 @@ public abstract class SqliteTable {
 	 * Reopens the shared database file, closing any earlier handle first. Returns null when
 	 * opening fails, so callers that use the field after open() may see it null.
 	 */
-	public final SqliteTable open() {
+	public final synchronized SqliteTable open() {
 		try {
 			if (database != null) {
 				try {
