@@ -18,7 +18,7 @@ final class ConfirmListener implements DialogCallback {
 
     @Override
     public final void onAction(final Dialog dialog) {
-        parent.owner.messageDialog.dismiss();
+        dialog.dismiss();
         parent.listener.onClick(null);
     }
 

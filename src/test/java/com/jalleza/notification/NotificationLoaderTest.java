@@ -1,6 +1,8 @@
 package com.jalleza.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +89,35 @@ public class NotificationLoaderTest extends AppTestBase {
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("http://app.example/news", view.getDataString());
+	}
+
+	@Test
+	public void eachLinkNoticeClosesItselfAndOpensItsOwnLink() throws Exception {
+		Files.writeString(tmp.newFile("notifications.json").toPath(),
+				"[{\"msg_id\":1,\"msg_content\":\"One\",\"msg_link\":\"http://app.example/one\"},"
+						+ "{\"msg_id\":2,\"msg_content\":\"Two\",\"msg_link\":\"http://app.example/two\"}]");
+		server = serve(tmp.getRoot());
+		MainActivity activity = startApp();
+		await(() -> ShadowDialog.getShownDialogs().size() == 2 ? true : null);
+		Dialog one = ShadowDialog.getShownDialogs().get(0), two = ShadowDialog.getShownDialogs().get(1);
+		assertEquals("One", message(one));
+		assertEquals("Two", message(two));
+		one.findViewById(ViewIds.btnConfirmOk).performClick();
+		assertEquals("http://app.example/one", shadowOf(activity).getNextStartedActivity().getDataString());
+		assertFalse(one.isShowing());
+		assertTrue(two.isShowing());
+		two.findViewById(ViewIds.btnConfirmOk).performClick();
+		assertEquals("http://app.example/two", shadowOf(activity).getNextStartedActivity().getDataString());
+		assertFalse(two.isShowing());
+	}
+
+	@Test
+	public void pictureThatIsNotBase64LeavesTheTextAlone() throws Exception {
+		Files.writeString(tmp.newFile("notifications.json").toPath(),
+				TEXT.replace("}]", ",\"base64NotifyImage\":\"%%%not-base64%%%\"}]"));
+		server = serve(tmp.getRoot());
+		startApp();
+		assertEquals("Hello readers", message(await(() -> shown(MessageImageDialog.class))));
 	}
 
 	@Test

@@ -52,7 +52,11 @@ public final class BitmapLoader {
 	}
 
 	public static Bitmap decodeBase64(String text) {
-		byte[] bytes = Base64.decode(text, Base64.DEFAULT);
-		return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+		try {
+			byte[] bytes = Base64.decode(text, Base64.DEFAULT);
+			return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 	}
 }
