@@ -6,16 +6,25 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.ViewPager;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.jalleza.AppTestBase;
 import com.welrivo.UI.widget.calendar.PersianDatePicker;
+import com.welrivo.UI.widget.view.AlbumePagerView;
 import com.welrivo.UI.widget.view.FullScreenImageSlider;
+import com.welrivo.UI.widget.view.GalleryItem;
+import com.welrivo.UI.widget.view.ImageAnimationGallery;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -25,13 +34,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The library as a program uses it: a date picked through PersianDatePicker's dialog, then the
- * full-screen slider on two asset pictures. Run with `mvn test -Dtest=LibraryExample`.
+ * The library as a program uses it: a date picked through PersianDatePicker's dialog, then an
+ * album pager on two asset pictures swiped to the second, and a gallery whose full-screen button
+ * opens the slider on them. Run with `mvn test -Dtest=LibraryExample`.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // there Robolectric shows the window, as the slide show needs
 public class LibraryExample extends AppTestBase {
 	@Test
-	public void run() {
+	public void run() throws Exception {
 		Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
 		PersianDatePicker picker = new PersianDatePicker(screen);
 		screen.setContentView(picker);
@@ -47,9 +57,30 @@ public class LibraryExample extends AppTestBase {
 		dialog.findViewById(ViewIds.btnOk).performClick();
 		System.out.println("Picked date: " + picker.getText());
 
-		screen.startActivity(new Intent(screen, FullScreenImageSlider.class)
-				.putExtra("images", new ArrayList<>(Arrays.asList("slides/1.png", "slides/2.png")))
-				.putExtra("slideShow", true).putExtra("animation", "Fade").putExtra("animationTime", 2000));
+		// Two asset pictures with titles: the gallery takes asset paths, the album reads files.
+		Vector<GalleryItem> pictures = new Vector<>(), files = new Vector<>();
+		for (int i = 1; i <= 2; i++) {
+			GalleryItem picture = new GalleryItem(), file = new GalleryItem();
+			picture.imagePath = "slides/" + i + ".png";
+			file.title = picture.title = "Picture " + i;
+			file.imagePath = new File(screen.getFilesDir(), i + ".png").getPath();
+			try (InputStream in = screen.getAssets().open(picture.imagePath)) {
+				Files.copy(in, Paths.get(file.imagePath), StandardCopyOption.REPLACE_EXISTING);
+			}
+			pictures.add(picture);
+			files.add(file);
+		}
+
+		AlbumePagerView album = new AlbumePagerView(screen, files);
+		screen.setContentView(album);
+		idle();
+		((ViewPager) album.findViewById(ViewIds.pager)).setCurrentItem(1, true);
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		System.out.println("Album swiped to: " + ((TextView) album.findViewById(ViewIds.title)).getText());
+
+		ImageAnimationGallery gallery = new ImageAnimationGallery(screen, pictures, "true", "Fade", 2000);
+		screen.setContentView(gallery);
+		gallery.findViewById(ViewIds.fullscreen).performClick();
 		Intent started = shadowOf(screen).getNextStartedActivity();
 		Activity page = Robolectric.buildActivity(FullScreenImageSlider.class, started).setup().get();
 		ViewFlipper slides = (ViewFlipper) page.findViewById(ViewIds.slider);

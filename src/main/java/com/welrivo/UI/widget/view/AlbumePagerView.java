@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.welrivo.LayoutResources;
+import com.welrivo.ViewIds;
 
 import java.util.Vector;
 
@@ -96,7 +100,20 @@ public class AlbumePagerView extends LinearLayout implements ViewPager.OnPageCha
         activity.runOnUiThread(imageLoadTask);
     }
 
-    protected AlbumePagerView() {
-        super(null);
+    /**
+     * Shows the items (GalleryItem) one page each, with the shown item's title and description
+     * below the pager.
+     */
+    public AlbumePagerView(Activity activity, Vector items) {
+        super(activity);
+        this.activity = activity;
+        this.items = items;
+        LayoutInflater.from(activity).inflate(LayoutResources.albume_pager, this);
+        titleView = (TextView) findViewById(ViewIds.title);
+        descriptionView = (TextView) findViewById(ViewIds.description);
+        ViewPager pager = (ViewPager) findViewById(ViewIds.pager);
+        pager.setAdapter(new AlbumePagerAdapter(this));
+        pager.setOnPageChangeListener(this);
+        onPageSelected(0);
     }
 }

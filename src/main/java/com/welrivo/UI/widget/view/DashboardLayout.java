@@ -93,7 +93,7 @@ public class DashboardLayout extends ViewGroup {
         maxChildWidth = 0;
         maxChildHeight = 0;
         final int width = MeasureSpec.getSize(widthMeasureSpace);
-        final int height = MeasureSpec.getSize(widthMeasureSpace);
+        final int height = MeasureSpec.getSize(heightMeasureSpace);
         final int count = getChildCount();
 
         // First pass measures each visible child, bounded by the available size, to find the

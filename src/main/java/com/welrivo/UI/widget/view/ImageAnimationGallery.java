@@ -4,9 +4,11 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.welrivo.LayoutResources;
 import com.welrivo.ViewIds;
 
 import java.util.ArrayList;
@@ -23,6 +25,21 @@ public class ImageAnimationGallery extends LinearLayout implements View.OnClickL
 
     public ImageAnimationGallery(Context context) {
         super(context);
+    }
+
+    /**
+     * The items (GalleryItem) hold asset paths; slideShow "true" starts the full-screen slide
+     * show, which changes pictures every animationTime ms with the named animation.
+     */
+    public ImageAnimationGallery(Activity activity, Vector items, String slideShow, String animation, int animationTime) {
+        super(activity);
+        this.activity = activity;
+        this.items = items;
+        this.slideShow = slideShow;
+        this.animation = animation;
+        this.animationTime = animationTime;
+        LayoutInflater.from(activity).inflate(LayoutResources.image_animation_gallery, this);
+        findViewById(ViewIds.fullscreen).setOnClickListener(this);
     }
 
     @Override
