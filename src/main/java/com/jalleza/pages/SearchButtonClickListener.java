@@ -7,8 +7,8 @@ import com.jalleza.StringIds;
 import java.util.Vector;
 
 /**
- * Starts a search: resets results, rejects queries under two characters, then searches on a
- * background thread.
+ * Starts a search: rejects queries under two characters, leaving earlier results as they were,
+ * then resets results and searches on a background thread.
  */
 final class SearchButtonClickListener implements View.OnClickListener
 {
@@ -21,9 +21,6 @@ final class SearchButtonClickListener implements View.OnClickListener
 
 @Override
 public final void onClick(View view) {
-	// Results are replaced, not cleared, so the adapter built below reads the new vector.
-	fragment.results = new Vector();
-	fragment.cancelled = false;
 	final String query = fragment.getQuery();
 	final int queryLength = query.length();
 	if (queryLength < 2)
@@ -31,6 +28,9 @@ public final void onClick(View view) {
 		fragment.activity.showToast(fragment.getResources().getString(StringIds.minimum_search_message));
 		return;
 	}
+	// Results are replaced, not cleared, so the adapter built below reads the new vector.
+	fragment.results = new Vector();
+	fragment.cancelled = false;
 
 	fragment.activity.runOnUiThread(new NoopRunnable(this));
 	fragment.resultCount = fragment.results.size();

@@ -107,14 +107,14 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		view(ResourceIds.btnSearch).performClick();
 		idle();
 		EditText input = (EditText) view(ResourceIds.etSearch);
-		input.setText("l");
-		view(ResourceIds.btnSearch).performClick();
-		assertEquals(activity.getString(StringIds.minimum_search_message), ShadowToast.getTextOfLatestToast());
-
 		input.setText("lantern");
 		view(ResourceIds.rbAll).performClick();
 		ListView results = (ListView) view(ResourceIds.lvSearch);
 		awaitResults(results);
+
+		input.setText("l"); // too short: refused, and the rows found before stay
+		view(ResourceIds.btnSearch).performClick();
+		assertEquals(activity.getString(StringIds.minimum_search_message), ShadowToast.getTextOfLatestToast());
 		assertEquals(2, results.getAdapter().getCount());
 		for (int i = 0; i < 2; i++)
 			assertEquals("lantern", marked(((ViewGroup) results.getAdapter().getView(i, null, results)).getChildAt(0),
