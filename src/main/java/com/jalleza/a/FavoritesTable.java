@@ -71,11 +71,12 @@ public static FavoritesTable getInstance(Context context) {
     public final void insert(Object object) {
         FavoriteRecord record = (FavoriteRecord) object;
         // MAX over an empty table gives SQL NULL, which getInt reads as 0, so the first favorite
-        // gets orderIndex 1. This cursor is not closed here.
+        // gets orderIndex 1.
         Cursor cursor = query("MAX(orderIndex) as mx", "", "");
 		if (cursor.moveToNext()) {
 			record.orderIndex = 1 + cursor.getInt(0);
 		}
+		cursor.close();
         super.insert(object);
     }
     

@@ -65,7 +65,7 @@ extends Record {
 		try {
 			array = new JSONArray(contentFields);
 			return array;
-		} catch (JSONException exception) {
+		} catch (JSONException | NullPointerException exception) {
 			return array;
 		}
 	}

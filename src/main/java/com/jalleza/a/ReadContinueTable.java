@@ -50,12 +50,12 @@ public static ReadContinueTable getInstance(Context context) {
     @Override
     public final void insert(Object object) {
         ReadContinueRecord record = (ReadContinueRecord) object;
-        // Empty table gives NULL, read as 0, so the first entry gets orderIndex 1. The cursor is
-        // left open.
+        // Empty table gives NULL, read as 0, so the first entry gets orderIndex 1.
         Cursor cursor = query("MAX(orderIndex) as mx", "", "");
 		if (cursor.moveToNext()) {
 			record.orderIndex = 1 + cursor.getInt(0);
 		}
+		cursor.close();
         super.insert(object);
     }
 }

@@ -160,8 +160,8 @@ public final class AutoHideController
 		leftFadeInAnim.setAnimationListener(new LeftShowListener(this));
 		if (leftView.getTag() == null)
 			leftView.startAnimation(leftFadeInAnim);
-		// After showing, the auto-hide countdown starts again.
-		scheduleHide();
+		// After showing, the auto-hide countdown starts again, in place of any pending one.
+		resetTimer();
 	}
 
 	@Override

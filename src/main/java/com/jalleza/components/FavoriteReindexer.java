@@ -3,6 +3,7 @@ package com.jalleza.components;
 import com.jalleza.a.FavoriteRecord;
 
 import java.util.Iterator;
+import java.util.Vector;
 
 /**
  * Writes the current position of each favorite into its orderIndex and saves it.
@@ -23,9 +24,9 @@ final class FavoriteReindexer implements Runnable
         try
         {
         	int i = 0;
-            // This runs on a background thread; if the UI thread changes items during the loop,
-            // the iterator throws and the loop stops.
-            for (Iterator iterator = favoriteList.items.iterator(); iterator.hasNext();)
+            // This runs on a background thread, so it walks a copy of items that the UI thread
+            // cannot change during the loop.
+            for (Iterator iterator = new Vector(favoriteList.items).iterator(); iterator.hasNext();)
             {
                 FavoriteRecord b = (FavoriteRecord) iterator.next();
                 b.orderIndex = i;

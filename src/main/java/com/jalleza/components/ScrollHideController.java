@@ -122,8 +122,8 @@ public final class ScrollHideController
 		Animation bottomFadeInAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_down_in);
 		bottomFadeInAnim.setAnimationListener(new ScrollBottomShowListener(this));
 		bottomLayout.startAnimation(bottomFadeInAnim);
-		// After showing, the auto-hide countdown starts again.
-		scheduleHide();
+		// After showing, the auto-hide countdown starts again, in place of any pending one.
+		resetHideTimer();
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 	@Override
 	public final void onMessageReceived(RemoteMessage remoteMessage) {
 
-		if (remoteMessage.getData() != null) {
+		if (remoteMessage.getData() != null && remoteMessage.getData().get("data") != null) {
 			Map<String, String> extras = remoteMessage.getData();
 			String data = extras.get("data");
 			Bitmap bm = null;

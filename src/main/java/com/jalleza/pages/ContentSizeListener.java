@@ -21,8 +21,8 @@ final class ContentSizeListener implements SeekBar.OnSeekBarChangeListener {
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         settings.contentFontSize = (float) (settings.minSize + settings.sizeStep * progress);
         for (int i = 0; i < settings.itemsContainer.getChildCount(); i++) {
-            TextView tvTitle = ((LinearLayout) settings.itemsContainer.getChildAt(i)).findViewById(R.id.tvTitle);
-            settings.applyFont(tvTitle, tvTitle.getTag().toString());
+            TextView tvPreview = ((LinearLayout) settings.itemsContainer.getChildAt(i)).findViewById(R.id.tvPreview);
+            settings.applyFont(tvPreview, tvPreview.getTag().toString());
         }
         settings.contentSizeLabel.setText(settings.activity.getString(R.string.font_size));
     }

@@ -3,7 +3,7 @@ package com.jalleza.pages;
 import java.util.TimerTask;
 
 /**
- * TimerTask whose run does nothing.
+ * TimerTask whose run only cancels its timer, so that the timer's thread ends.
  */
 final class DelayedNotifyTask extends TimerTask {
 	final SearchDoneRunnable done;
@@ -15,6 +15,6 @@ final class DelayedNotifyTask extends TimerTask {
 
 @Override
 public final void run() {
-	return;
+	done.timer.cancel();
 }
 }

@@ -25,7 +25,7 @@ final class NextPageListener implements View.OnClickListener {
 
         // Same as the previous-page walk, but forward. Group categories with a parentId not
         // greater than zero are skipped by calling this listener again, which stops at the last
-        // index.
+        // index; when only groups lie after the page, the index steps back onto the page shown.
         if (this.owner.categoryIndex + 1 < this.owner.categories.size()) {
 
             this.owner.categoryIndex++;
@@ -60,6 +60,8 @@ final class NextPageListener implements View.OnClickListener {
                 }
             } else {
                 this.owner.nextClickListener.onClick(null);
+                if (((CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex)).parentId <= 0)
+                    this.owner.categoryIndex--;
             }
         }
     }

@@ -20,7 +20,8 @@ final class PreviousPageListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Walks back through categories. A record whose parentId is not greater than zero is a
-        // group, so it is skipped by calling this listener again; the search stops at index 0.
+        // group, so it is skipped by calling this listener again; the search stops at index 0, and
+        // when only groups lie before the page, the index steps back onto the page shown.
         if (this.owner.categoryIndex - 1 >= 0) {
             this.owner.categoryIndex--;
             CatRecord cat = (CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex);
@@ -54,6 +55,8 @@ final class PreviousPageListener implements View.OnClickListener {
                 }
             } else {
                 this.owner.previousClickListener.onClick(null);
+                if (((CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex)).parentId <= 0)
+                    this.owner.categoryIndex++;
             }
         }
     }

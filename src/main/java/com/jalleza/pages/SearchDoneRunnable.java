@@ -8,6 +8,7 @@ import java.util.Timer;
 final class SearchDoneRunnable implements Runnable
 {
 	final SearchWorker worker;
+	Timer timer;
 	
 	SearchDoneRunnable(SearchWorker worker)
 	{
@@ -17,8 +18,8 @@ final class SearchDoneRunnable implements Runnable
 	@Override
 	public final void run()
 	{
-		Timer timer = new Timer();
-		// Schedules a task one second later on a Timer thread; that task does nothing.
+		timer = new Timer();
+		// Schedules a task one second later on a Timer thread; that task only ends the timer.
 		timer.schedule(new DelayedNotifyTask(this), (long)1000);
 		worker.clickHandler.fragment.resultCount = worker.clickHandler.fragment.results.size();
 		worker.clickHandler.fragment.resultAdapter.notifyDataSetChanged();

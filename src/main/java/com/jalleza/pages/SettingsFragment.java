@@ -164,9 +164,8 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
             }
             LinearLayout itemView = (LinearLayout) activity.getLayoutInflater().inflate(R.layout.settings_content_item, null);
             Spinner spinner = itemView.findViewById(R.id.spArabicFont);
-            // textView and currentFontLabel are the same view, so the preview text is replaced by
-            // the label text.
-            TextView textView = itemView.findViewById(R.id.tvTitle);
+            // textView is the preview in the chosen font; currentFontLabel is the row's label.
+            TextView textView = itemView.findViewById(R.id.tvPreview);
             textView.setText(AppHelper.getString(object, "preview"));
             TextView currentFontLabel = itemView.findViewById(R.id.tvTitle);
             currentFontLabel.setText(activity.getString(R.string.font_type_for_) + " " + AppHelper.getString(object, "title"));

@@ -34,15 +34,16 @@ final class ShareActionModeCallback implements ActionMode.Callback {
 
     @Override
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        // The share text is the selected range of the content followed by the site line. An empty
-        // selection shares only the site line.
+        // The share text is the selected range of the content, in text order whichever way it was
+        // selected, followed by the site line. An empty selection shares only the site line.
         int selectionStart = this.owner.contentView.getSelectionStart();
         int selectionEnd = this.owner.contentView.getSelectionEnd();
         if (item.getItemId() == ResourceIds.share) {
             Activity activity = this.owner.activity;
             String chooserTitle = this.owner.activity.getString(StringIds.app_name);
             String subject = this.owner.headerText.getText().toString();
-            String text = this.owner.contentView.getText().toString().substring(selectionStart, selectionEnd)
+            String text = this.owner.contentView.getText().toString()
+                    .substring(Math.max(0, Math.min(selectionStart, selectionEnd)), Math.max(0, Math.max(selectionStart, selectionEnd)))
                     + "\n" +
                     this.owner.activity.getString(StringIds.share_site);
             Intent intent = new Intent("android.intent.action.SEND");

@@ -13,6 +13,7 @@ import android.database.Cursor;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.messaging.a;
 import com.jalleza.AppTestBase;
 import com.sun.net.httpserver.HttpServer;
 import com.welrivo.utils.database.SettingsTable;
@@ -76,9 +77,23 @@ public class FirebaseServicesTest extends AppTestBase {
 		assertEquals("http://app.example/page", view.getDataString());
 	}
 
-	/** Push messages arrive off the main thread, as Firebase delivers them. */
+	/** A notification message: its data map is empty, so its own text is shown. */
+	@Test
+	public void notificationMessageWithoutDataShowsItsText() throws Exception {
+		MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+		receive(service, new RemoteMessage(Collections.emptyMap(), new a("From the console", "")));
+		NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertEquals("From the console",
+				shadowOf(manager).getNotification(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+	}
+
 	private static void receive(MyFirebaseMessagingService service, String data) throws Exception {
-		Thread t = new Thread(() -> service.onMessageReceived(new RemoteMessage(Collections.singletonMap("data", data), null)));
+		receive(service, new RemoteMessage(Collections.singletonMap("data", data), null));
+	}
+
+	/** Push messages arrive off the main thread, as Firebase delivers them. */
+	private static void receive(MyFirebaseMessagingService service, RemoteMessage message) throws Exception {
+		Thread t = new Thread(() -> service.onMessageReceived(message));
 		t.start();
 		t.join(10000);
 	}

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.text.Selection;
+import android.text.Spannable;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -15,6 +19,7 @@ import android.widget.TextView;
 import com.jalleza.AppTestBase;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
+import com.jalleza.StringIds;
 import com.welrivo.utils.convert.IntParser;
 
 import java.util.Arrays;
@@ -23,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.junit.Test;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The reading page reached as a user does: English, home's first category, a section. */
@@ -116,6 +122,39 @@ public class ReadingPageTest extends AppTestBase {
 		for (String field : rows("SELECT arabic, english FROM content WHERE catsId = 5"))
 			assertTrue(field, text.contains(field));
 		assertFalse(text.contains(rows("SELECT english FROM content WHERE catsId = 3").get(0)));
+	}
+
+	@Test
+	public void previousBeforeTheFirstSectionStaysThereSoNextGoesOn() {
+		open(1);
+		view(ResourceIds.btnPrevious).performClick(); // only the category's header lies before
+		idle();
+		assertEquals("Morning prayer", header());
+		view(ResourceIds.btnNext).performClick();
+		idle();
+		assertEquals("Evening prayer", header());
+	}
+
+	/** The share item of the text's selection menu, as the menu hands it the selection. */
+	private String share(int start, int end) {
+		Spannable text = (Spannable) page.contentView.getText();
+		if (start < 0)
+			Selection.removeSelection(text);
+		else
+			Selection.setSelection(text, start, end);
+		assertTrue(page.contentView.getCustomSelectionActionModeCallback().onActionItemClicked(null,
+				new RoboMenuItem(ResourceIds.share)));
+		Intent sent = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("Morning prayer", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+		return sent.getStringExtra(Intent.EXTRA_TEXT);
+	}
+
+	@Test
+	public void shareSendsTheSelectionAndTheSiteLineAndWithNoSelectionTheSiteLineAlone() {
+		open(1);
+		String site = "\n" + activity.getString(StringIds.share_site);
+		assertEquals(page.contentView.getText().toString().substring(3, 12) + site, share(12, 3));
+		assertEquals(site, share(-1, -1));
 	}
 
 	@Test

@@ -170,7 +170,7 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		LinearLayout item = (LinearLayout) ((ViewGroup) view(R.id.llItems)).getChildAt(0);
 		((Spinner) item.findViewById(R.id.spArabicFont)).setSelection(3);
 		frames();
-		assertEquals("BBADRBD_0.TTF", item.findViewById(ResourceIds.tvTitle).getTag()); // the preview's font
+		assertEquals("BBADRBD_0.TTF", item.findViewById(R.id.tvPreview).getTag()); // the preview's font
 
 		view(R.id.btnSave).performClick();
 		idle();
