@@ -16,6 +16,7 @@ final class DownloadCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialog) {
         HttpTask.globalCancel = true;
+        parent.owner.cancelled = true;
     }
 
 };

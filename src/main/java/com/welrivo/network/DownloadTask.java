@@ -50,29 +50,31 @@ public final class DownloadTask extends HttpTask {
             if (totalSize <= 0) {
                 totalSize = nStream.available();
             }
-            if (totalSize > 0) {
+            // A body with no known size (e.g. chunked) is read all the same, without progress.
+            try {
                 bytesDownloaded = 0;
                 bytesRead = 0;
 
                 while ((bytesRead = nStream.read(data)) != -1) {
-                    if (globalCancel) {
+                    if (globalCancel || cancelled) {
                         break;
                     }
                     // Count downloaded bytes.
                     bytesDownloaded += bytesRead;
                     // Notify user with current progress
-                    if (progressDialog != null) {
+                    if (progressDialog != null && totalSize > 0) {
                         progressDialog.setProgress((int) (bytesDownloaded * 100.0F / totalSize));
                     }
                     // writing data to file
                     out.write(data, 0, (int) bytesRead);
                 }
+            } finally {
+                out.flush();
+                // closing streams
+                out.close();
             }
-            out.flush();
-            // closing streams
-            out.close();
             nStream.close();
-            if (globalCancel == false) {
+            if (globalCancel == false && cancelled == false) {
                 result = path;
             }
         }

@@ -18,7 +18,7 @@ import java.net.URL;
 
 public class HttpTask extends Thread {
 
-    protected boolean cancelled             = false;                 // cancelled work
+    protected volatile boolean cancelled    = false;                 // cancelled work
     protected Context context;                                       // Owner of this request
     protected static int bufferSize         = 1024;                  // Server data read buffer size
     /** URL of request in http. */
@@ -29,7 +29,7 @@ public class HttpTask extends Thread {
     public DownloadResultCallback callback;
 
     /** Flag for user interaction and request cancelling */
-    protected static boolean globalCancel   = false;
+    protected static volatile boolean globalCancel = false;
 
     /** Progress dialog shared by all tasks. */
     protected static WaitDialog sharedProgressDialog;                // Progress dialog
@@ -128,8 +128,9 @@ public class HttpTask extends Thread {
                     urlConnection2.disconnect();
                     dismissProgress();
                 } else {
-                    OutputStream os = urlConnection2.getOutputStream();
-                    os.write(postData.getBytes("UTF-8"));
+                    try (OutputStream os = urlConnection2.getOutputStream()) {
+                        os.write(postData.getBytes("UTF-8"));
+                    }
                     // Get the stream data
                     InputStream stream;
                     if (urlConnection2.getResponseCode() == HttpURLConnection.HTTP_OK) {

@@ -17,10 +17,14 @@ import com.welrivo.StringResources;
 import com.welrivo.ViewIds;
 import com.welrivo.UI.widget.dialog.ConfirmDialog;
 import com.welrivo.UI.widget.dialog.MessageImageDialog;
+import com.welrivo.network.DownloadTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -29,6 +33,7 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class NotificationLoaderTest extends AppTestBase {
@@ -133,6 +138,24 @@ public class NotificationLoaderTest extends AppTestBase {
 		Intent install = await(() -> activity.isFinishing() ? shadowOf(activity).getNextStartedActivity() : null);
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals("APK", Files.readString(new File(install.getData().getPath()).toPath()));
+	}
+
+	@Test
+	public void packageSentWithoutALengthIsDownloadedWhole() throws Exception {
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, 0); // chunked, as many servers send: no Content-Length
+			try (OutputStream out = exchange.getResponseBody()) {
+				Thread.sleep(300); // the body comes after the headers, so none of it is there yet
+				out.write("PACK".getBytes());
+			} catch (InterruptedException e) {
+			}
+		});
+		server.start();
+		String[] path = new String[1];
+		new DownloadTask("http://127.0.0.1:" + server.getAddress().getPort() + "/pack.zip", "",
+				RuntimeEnvironment.getApplication(), (task, result, cookie) -> path[0] = result).run();
+		assertEquals("PACK", Files.readString(Paths.get(path[0])));
 	}
 
 	@Test

@@ -103,6 +103,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 				if (!databaseExists) {
 					//Creates empty database behind the scenes
 					dbHelper.getReadableDatabase();
+					dbHelper.close();
 
 					try {
 						dbHelper.copyFromAssets();

@@ -38,6 +38,7 @@ public abstract class SqliteTable {
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			database = null;
 			return null;
 		}
 		return this;
@@ -91,6 +92,7 @@ public abstract class SqliteTable {
 		Cursor c = database.rawQuery("SELECT last_insert_rowid()", null);
 		if (c.moveToNext())
 			id = c.getInt(0);
+		c.close();
 		close();
 
 		return id;

@@ -54,27 +54,27 @@ public final class FileUtils {
 
 	/**
 	 * Only path[0] is zipped, and the entry is named after the part after the last slash. Errors
-	 * are printed and swallowed, and streams may stay open on failure.
+	 * are printed and swallowed.
 	 */
 	public static void zipFile(String[] path, String targetPath) {
-		try {
+		try (FileOutputStream dest = new FileOutputStream(targetPath);
+				ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest))) {
 			BufferedInputStream origin;
-			FileOutputStream dest = new FileOutputStream(targetPath);
-			ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest));
 			// The 8-byte buffer is also the buffered stream size, so data is copied 8 bytes at a
 			// time.
 			byte data[] = new byte[8];
 
 			for (int i = 0; i <= 0; i++) {
-				FileInputStream fi = new FileInputStream(path[0]);
-				origin = new BufferedInputStream(fi, data.length);
-				ZipEntry entry = new ZipEntry(path[0].substring(path[0].lastIndexOf("/") + 1));
-				out.putNextEntry(entry);
-				int count;
-				while ((count = origin.read(data, 0, data.length)) != -1) {
-					out.write(data, 0, count);
+				try (FileInputStream fi = new FileInputStream(path[0])) {
+					origin = new BufferedInputStream(fi, data.length);
+					ZipEntry entry = new ZipEntry(path[0].substring(path[0].lastIndexOf("/") + 1));
+					out.putNextEntry(entry);
+					int count;
+					while ((count = origin.read(data, 0, data.length)) != -1) {
+						out.write(data, 0, count);
+					}
+					origin.close();
 				}
-				origin.close();
 			}
 
 			out.close();

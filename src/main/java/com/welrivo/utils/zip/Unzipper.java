@@ -63,9 +63,8 @@ public final class Unzipper {
     }
 
     public final void unzip() {
-        try {
+        try (ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(this.zipPath))) {
             ZipEntry entry;
-            ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(this.zipPath));
             while (true) {
                 entry = zipInputStream.getNextEntry();
                 if (entry == null) {
@@ -84,24 +83,25 @@ public final class Unzipper {
                     // After the loop, extractedPath holds the last file written.
                     this.extractedPath = this.targetDir + entry.getName();
                     this.extractedFiles.addElement(this.extractedPath);
-                    // Only the file itself is opened here; its parent directory must already
-                    // exist, from an earlier directory entry or from the constructor.
-                    FileOutputStream fileoutputstream = new FileOutputStream(this.extractedPath);
-                    byte buffer[] = new byte[1024];
-                    do {
-                        int readed = zipInputStream.read(buffer);
-                        if (readed == -1) {
-                            break;
-                        }
-                        fileoutputstream.write(buffer, 0, readed);
-                    } while (true);
-                    zipInputStream.closeEntry();
-                    fileoutputstream.close();
+                    // Archives often list no entry for a file's folder, so its parents are made here.
+                    new File(this.extractedPath).getAbsoluteFile().getParentFile().mkdirs();
+                    try (FileOutputStream fileoutputstream = new FileOutputStream(this.extractedPath)) {
+                        byte buffer[] = new byte[1024];
+                        do {
+                            int readed = zipInputStream.read(buffer);
+                            if (readed == -1) {
+                                break;
+                            }
+                            fileoutputstream.write(buffer, 0, readed);
+                        } while (true);
+                        zipInputStream.closeEntry();
+                    }
                 }
             }
-            zipInputStream.close();
         } catch (Exception exception) {
             Log.e("Decompress", "unzip", exception);
+            // A failed extraction leaves no path, so the caller does not take a partial file.
+            this.extractedPath = null;
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }

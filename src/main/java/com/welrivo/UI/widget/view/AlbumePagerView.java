@@ -55,10 +55,10 @@ public class AlbumePagerView extends LinearLayout implements ViewPager.OnPageCha
         options.inPreferredConfig = Bitmap.Config.RGB_565;
         Bitmap image = null;
 
-        // If decoding throws an Exception, null is returned.
+        // If decoding throws an Exception or runs out of memory, null is returned.
         try {
             image = BitmapFactory.decodeFile(filename, options);
-        } catch (Exception ignored) {
+        } catch (Exception | OutOfMemoryError ignored) {
             System.gc();
         }
 

@@ -80,9 +80,9 @@ public class DashboardLayout extends ViewGroup {
             int childLeft = c * childWidth + (c + 1) * hSpace;
             int childTop = r * childHeight + (r + 1) * vSpace;
             // With no gap, the last column's right edge and the last row's bottom edge are set to
-            // onLayout's right and bottom arguments.
-            int childRight = (hSpace == 0 && c == cols - 1) ? right : childLeft + childWidth;
-            int childBottom = (vSpace == 0 && r == rows - 1) ? bottom : childTop + childHeight;
+            // the layout's own width and height.
+            int childRight = (hSpace == 0 && c == cols - 1) ? width : childLeft + childWidth;
+            int childBottom = (vSpace == 0 && r == rows - 1) ? height : childTop + childHeight;
             child.layout(childLeft, childTop, childRight, childBottom);
             index++;
         }
