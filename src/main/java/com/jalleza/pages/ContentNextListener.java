@@ -33,7 +33,7 @@ final class ContentNextListener implements View.OnClickListener {
                 this.owner.animatePage(AnimationResources.slide_out_to_left);
             } else {
                 this.owner.nextListener.onClick(null);
-                // Only groups lay after the page: the index steps back onto the page shown.
+                // Only groups lie after the page: the index steps back onto the page shown.
                 if (((CatRecord) this.owner.pages.elementAt(this.owner.pageIndex)).parentId <= 0)
                     this.owner.pageIndex--;
             }

@@ -33,7 +33,7 @@ final class ContentPreviousListener implements View.OnClickListener {
                 this.owner.animatePage(AnimationResources.slide_out_to_right);
             } else {
                 this.owner.previousListener.onClick(null);
-                // Only groups lay before the page: the index steps back onto the page shown.
+                // Only groups lie before the page: the index steps back onto the page shown.
                 if (((CatRecord) this.owner.pages.elementAt(this.owner.pageIndex)).parentId <= 0)
                     this.owner.pageIndex++;
             }
