@@ -39,8 +39,8 @@ public abstract class AppTestBase {
 
 	private static final String[] SINGLETONS = {
 			"com.welrivo.utils.database.AppDatabaseHelper", "com.welrivo.utils.database.SettingsTable",
-			"com.jalleza.a.LanguageTable", "com.jalleza.a.CatsTable", "com.jalleza.a.FavoritesTable",
-			"com.jalleza.a.ReadContinueTable", "com.jalleza.MainActivity",
+			"com.jalleza.database.LanguageTable", "com.jalleza.database.CatsTable", "com.jalleza.database.FavoritesTable",
+			"com.jalleza.database.ReadContinueTable", "com.jalleza.MainActivity",
 			"com.welrivo.UI.widget.badge.BadgeStore", "com.welrivo.utils.device.DeviceInfo" };
 
 	@Before

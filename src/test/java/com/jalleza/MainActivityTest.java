@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jalleza.pages.ContentFragment2;
+import com.jalleza.pages.HomeFragment;
 import com.jalleza.pages.LanguageFragment;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class MainActivityTest extends AppTestBase {
 
 		assertEquals(id, rows("SELECT value FROM settings WHERE id = 'selectedLanguage'").get(0));
 		assertEquals(new Locale(code).getLanguage(), activity.getResources().getConfiguration().locale.getLanguage());
-		assertTrue(activity.currentFragment() instanceof ContentFragment2);
+		assertTrue(activity.currentFragment() instanceof HomeFragment);
 		assertEquals(1, activity.fragmentStack.size());
 		ListView list = (ListView) activity.findViewById(ResourceIds.lvContent);
 		List<String> expected = rows("SELECT title" + postFix + " FROM cats WHERE parentId = 0");
@@ -73,7 +73,7 @@ public class MainActivityTest extends AppTestBase {
 		MainActivity activity = startApp();
 		languageButtons(activity).getChildAt(0).performClick();
 		idle();
-		ContentFragment2 home = (ContentFragment2) activity.currentFragment();
+		HomeFragment home = (HomeFragment) activity.currentFragment();
 		activity.findViewById(ResourceIds.btnSearch).performClick();
 		idle();
 		Fragment search = activity.currentFragment();

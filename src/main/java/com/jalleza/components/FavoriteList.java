@@ -14,12 +14,12 @@ import com.welrivo.utils.database.Record;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.CatsTable;
-import com.jalleza.a.FavoriteRecord;
-import com.jalleza.a.FavoritesTable;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.pages.ContentFragment3;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.CatsTable;
+import com.jalleza.database.FavoriteRecord;
+import com.jalleza.database.FavoritesTable;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.pages.ReadingFragment;
 
 import java.util.Vector;
 
@@ -95,7 +95,7 @@ public class FavoriteList
 		FavoriteRecord bookmark = (FavoriteRecord) adapter.getItemAt(position);
 		// A favoritedId that does not parse as a number becomes 0 for the lookup.
 		CatRecord r = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parseInt(bookmark.favoritedId, 0));
-		ContentFragment3 f = new ContentFragment3(activity, source, r);
+		ReadingFragment f = new ReadingFragment(activity, source, r);
 		Vector categories = new Vector();
 		// Every favorite is turned into its category, so the content page can page through the
 		// list in the same order, starting at position.

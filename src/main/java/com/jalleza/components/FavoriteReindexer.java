@@ -1,6 +1,6 @@
 package com.jalleza.components;
 
-import com.jalleza.a.FavoriteRecord;
+import com.jalleza.database.FavoriteRecord;
 
 import java.util.Iterator;
 import java.util.Vector;

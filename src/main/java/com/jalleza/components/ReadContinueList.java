@@ -14,12 +14,12 @@ import com.welrivo.utils.database.Record;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.CatsTable;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.a.ReadContinueRecord;
-import com.jalleza.a.ReadContinueTable;
-import com.jalleza.pages.ContentFragment3;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.CatsTable;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.database.ReadContinueRecord;
+import com.jalleza.database.ReadContinueTable;
+import com.jalleza.pages.ReadingFragment;
 
 import java.util.Vector;
 
@@ -102,7 +102,7 @@ public class ReadContinueList
 		ReadContinueRecord bookmark = (ReadContinueRecord) adapter.getItemAt(position);
 		// A pageId that does not parse as a number becomes 0 for the lookup.
 		CatRecord r = (CatRecord) CatsTable.getInstance(activity, source.postFix).findById(IntParser.parseInt(bookmark.pageId, 0));
-		final ContentFragment3 f = new ContentFragment3(activity, source, r);
+		final ReadingFragment f = new ReadingFragment(activity, source, r);
 		Vector categories = new Vector();
 		for (int i = 0; i < items.size(); i++)
 		{

@@ -1,9 +1,9 @@
-package com.jalleza.a;
+package com.jalleza.database;
 
 import android.database.Cursor;
 
 import com.welrivo.utils.database.Record;
-import com.jalleza.b.AppHelper;
+import com.jalleza.utils.AppHelper;
 
 import java.util.Vector;
 

@@ -1,4 +1,4 @@
-package com.jalleza.a;
+package com.jalleza.database;
 
 import android.content.ContentValues;
 import android.content.Context;

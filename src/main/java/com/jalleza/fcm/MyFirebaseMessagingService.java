@@ -19,7 +19,7 @@ import com.welrivo.network.RemoteCommandRequest;
 import com.welrivo.utils.database.SettingsTable;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.jalleza.b.AppHelper;
+import com.jalleza.utils.AppHelper;
 import com.squareup.picasso.Picasso;
 
 import java.io.IOException;

@@ -4,16 +4,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import com.jalleza.a.ContentRecord;
+import com.jalleza.database.ContentRecord;
 
 /**
  * The about page's list: one row per content record, its fields appended to a content view;
  * a Link:, Sms: or Bluetooth: field makes the row that picture button instead.
  */
 final class AboutAdapter extends BaseAdapter {
-    final ContentFragment fragment;
+    final AboutFragment fragment;
 
-    AboutAdapter(ContentFragment fragment) {
+    AboutAdapter(AboutFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -35,10 +35,10 @@ final class AboutAdapter extends BaseAdapter {
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         ContentRecord record = (ContentRecord) fragment.pageViews.elementAt(position);
-        AboutsFragment$CustomContentView view = new AboutsFragment$CustomContentView(fragment, fragment.activity);
+        AboutFragment.CustomContentView view = new AboutFragment.CustomContentView(fragment, fragment.activity);
         for (int i = 0; i < record.items.size(); i++) {
             String item = record.items.elementAt(i);
-            if (ContentFragment.bindSpecialItem(fragment, item, view))
+            if (AboutFragment.bindSpecialItem(fragment, item, view))
                 return view;
             // Empty fields still add a segment so segment i keeps field i's colour and font.
             view.appendText(item.length() > 0 ? "\n" + item : "");

@@ -1,6 +1,7 @@
 package com.jalleza.pages;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,7 +9,13 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -31,18 +38,20 @@ import com.welrivo.utils.device.DeviceInfo;
 import com.welrivo.utils.files.FileUtils;
 import com.welrivo.utils.string.ArabicText;
 import com.jalleza.AnimationResources;
+import com.jalleza.ColorResources;
 import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
 import com.jalleza.StringIds;
 import com.jalleza.components.AutoHideController;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.ContentRecord;
-import com.jalleza.a.ContentTable;
-import com.jalleza.a.FavoritesTable;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.ContentRecord;
+import com.jalleza.database.ContentTable;
+import com.jalleza.database.FavoritesTable;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.utils.AppHelper;
+import com.welrivo.utils.string.CustomTypefaceSpan;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -57,7 +66,7 @@ import java.util.Vector;
  * pages, starting at pageIndex.
  */
 @SuppressLint("ValidFragment")
-public final class ContentFragment extends BaseFragment
+public final class AboutFragment extends BaseFragment
         implements AdapterView.OnItemClickListener {
     Bitmap pageBitmap;
     private Button fontDecButton;
@@ -112,7 +121,7 @@ public final class ContentFragment extends BaseFragment
         contentImage.startAnimation(animation);
     }
 
-    public ContentFragment(MainActivity activity, LanguageRecord config,
+    public AboutFragment(MainActivity activity, LanguageRecord config,
                            CatRecord category) {
         super(activity, LayoutIds.content_fragment);
         this.typefaces = new Vector();
@@ -306,7 +315,7 @@ public final class ContentFragment extends BaseFragment
     }
 
     // Switches to the category at pageIndex and reloads its contents.
-    static void showCurrentPage(ContentFragment fragment) {
+    static void showCurrentPage(AboutFragment fragment) {
         // pageIndex must already be in range for pages; this method does not check it.
         fragment.currentCategory = (CatRecord) fragment.pages.elementAt(fragment.pageIndex);
         fragment.updateFavoriteState();
@@ -319,13 +328,13 @@ public final class ContentFragment extends BaseFragment
     /**
      * Always returns false after clearing the animating flag.
      */
-    static boolean stopAnimating(ContentFragment fragment) {
+    static boolean stopAnimating(AboutFragment fragment) {
         fragment.animating = false;
         return false;
     }
 
     // Plays the star animation on a copy placed at the right edge with the given view's size.
-    static void animateStar(ContentFragment fragment, View view) {
+    static void animateStar(AboutFragment fragment, View view) {
         fragment.animating = true;
         TextView star = new TextView(fragment.activity);
         RelativeLayout.LayoutParams sourceParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
@@ -341,8 +350,8 @@ public final class ContentFragment extends BaseFragment
     }
 
     // Turns "Link:", "Sms:" and "Bluetooth:" entries into image buttons; returns false for any other text.
-    static boolean bindSpecialItem(ContentFragment fragment, String item,
-                                   AboutsFragment$CustomContentView view) {
+    static boolean bindSpecialItem(AboutFragment fragment, String item,
+                                   CustomContentView view) {
         boolean handled = true;
         if (item.startsWith("Link:")) {
             view.clearText();
@@ -389,7 +398,7 @@ public final class ContentFragment extends BaseFragment
     }
 
     // Adds a star view five times the size of the given view, centered in the root layout.
-    static TextView createStarView(ContentFragment fragment, View view) {
+    static TextView createStarView(AboutFragment fragment, View view) {
         TextView star = new TextView(fragment.activity);
         RelativeLayout.LayoutParams sourceParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(sourceParams.width * 5,
@@ -408,7 +417,7 @@ public final class ContentFragment extends BaseFragment
      * Spins once about the view's centre for 1 s after a 50 ms delay, while sliding right by one
      * parent width.
      */
-    static void spinAndSlide(ContentFragment fragment, View view) {
+    static void spinAndSlide(AboutFragment fragment, View view) {
         AnimationSet set = new AnimationSet(true);
         RotateAnimation rotate = new RotateAnimation(0.0F, 360.0F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
@@ -425,7 +434,7 @@ public final class ContentFragment extends BaseFragment
     }
 
     // Draws the view into a screen-sized bitmap.
-    static Bitmap captureView(ContentFragment fragment, View view) {
+    static Bitmap captureView(AboutFragment fragment, View view) {
         Bitmap bitmap = Bitmap.createBitmap(DeviceInfo.getScreenWidth(fragment.activity),
                 DeviceInfo.getScreenHeight(fragment.activity), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -436,14 +445,14 @@ public final class ContentFragment extends BaseFragment
         return bitmap;
     }
 
-    static void showShareDialog(ContentFragment fragment) {
+    static void showShareDialog(AboutFragment fragment) {
         new ConfirmDialog(fragment.activity, fragment.activity.getString(StringIds.msg_share), "",
                 new ShareConfirmListener(fragment), new ShareCancelListener(fragment),
                 LayoutIds.dialog_confirm_share).show();
     }
 
     // Shares the installed APK file of this app.
-    static void shareApk(ContentFragment fragment) {
+    static void shareApk(AboutFragment fragment) {
         String publicSourceDir = fragment.activity.getApplicationInfo().publicSourceDir;
         ArrayList<Uri> uris = new ArrayList<>();
         Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
@@ -458,7 +467,7 @@ public final class ContentFragment extends BaseFragment
      * The wait dialog is passed to ShareTask on a background thread, so that task decides when it
      * is dismissed.
      */
-    static void startShareTask(ContentFragment fragment) {
+    static void startShareTask(AboutFragment fragment) {
         WaitDialog waitDialog = new WaitDialog(fragment.activity);
         waitDialog.show();
         new Thread(new ShareTask(fragment, waitDialog)).start();
@@ -478,5 +487,88 @@ public final class ContentFragment extends BaseFragment
     @Override
     public final void onStop() {
         super.onStop();
+    }
+
+    /**
+     * Text view built from appended segments; the i-th segment takes the colour, typeface and font
+     * entries at index i in the fragment's lists.
+     */
+    public static class CustomContentView extends TextView {
+        private int matchStart, matchEnd;
+        final AboutFragment fragment;
+        /**
+         * End offset of each appended segment, for example "ab" then "cde" gives 2 and 5.
+         */
+        private Vector offsets = new Vector();
+        private BackgroundColorSpan highlight;
+        private StringBuilder text  = new StringBuilder();
+
+        public CustomContentView(AboutFragment aboutsFragment, Context context) {
+            super(context);
+            fragment = aboutsFragment;
+        }
+
+        public final void clearText() {
+            text  = new StringBuilder();
+            offsets.clear();
+            setText("");
+            highlight = null;
+        }
+
+        /**
+         * Highlight spans from the start of the matched line to a break found using the count from
+         * fragment.scrollY.
+         */
+        public final void highlightMatch(int offsetMatch) {
+            String myText = text.toString();
+            matchStart = AppHelper.findLineStart(myText, offsetMatch);
+            int spaces = AppHelper.countSpaces(fragment.scrollY);
+            matchEnd = AppHelper.findLineBreak(myText, offsetMatch, spaces);
+
+            // The span is stored and only applied on the next applySpans call.
+            highlight = new BackgroundColorSpan(fragment.activity.getResources().getColor(ColorResources.search_bg_highlight));
+        }
+
+        public final void appendText(String str) {
+            text.append(str);
+            // Record the cumulative end offset so applySpans can split segments.
+            offsets.addElement(text.length());
+        }
+
+        public final void applySpans() {
+            if (text.length() > 0) {
+                // Adds 5dp extra spacing plus a 1.4 multiplier between lines.
+                setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics()), 1.4f);
+                SpannableString str = new SpannableString(text.toString());
+                int startPos = 0;
+                int fontSize;
+                // Segments run from the previous end to this offset, so the lists must have at least
+                // as many entries as segments.
+                for (int i = 0; i < offsets.size(); i++) {
+                    int end = ((Integer) offsets.elementAt(i)).intValue();
+                    str.setSpan(new ForegroundColorSpan((Integer) fragment.pageList.elementAt(i)), startPos, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    str.setSpan(new CustomTypefaceSpan("", (Typeface) fragment.typefaces.elementAt(i)), startPos, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    fontSize = (int) SettingsFragment.scaleForFont(fragment.fontSize, (String) fragment.fontNames.elementAt(i));
+                    str.setSpan(new AbsoluteSizeSpan(fontSize, true), startPos, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    // The next segment starts where this one ended.
+                    startPos = end;
+                }
+
+                if (highlight != null) {
+                    // Applied after the segment spans so the highlight colour wins over the segment
+                    // colour.
+                    str.setSpan(highlight, matchStart, matchEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    str.setSpan(new ForegroundColorSpan(fragment.activity.getResources().getColor(ColorResources.search_text_highlight_result)), matchStart, matchEnd,
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+
+                setText(str);
+                // Alignment follows only the first segment's flag.
+                if ((Boolean) fragment.leftAlignFlags.elementAt(0) == true)
+                    setGravity(Gravity.LEFT);
+                else
+                    setGravity(Gravity.RIGHT);
+            } 
+        } 
     }
 }

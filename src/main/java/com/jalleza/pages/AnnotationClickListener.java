@@ -6,9 +6,9 @@ import android.view.View;
  * Any tap on the content brings back the auto-hidden header and footer.
  */
 final class AnnotationClickListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    AnnotationClickListener(ContentFragment3 fragment) {
+    AnnotationClickListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
  * Asks whether to share the app's package.
  */
 final class BluetoothClickListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    BluetoothClickListener(ContentFragment fragment) {
+    BluetoothClickListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 
     @Override
     public final void onClick(View v) {
-        ContentFragment.showShareDialog(this.owner);
+        AboutFragment.showShareDialog(this.owner);
     }
 }

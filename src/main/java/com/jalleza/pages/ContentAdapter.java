@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import com.jalleza.LayoutIds;
 import com.jalleza.ResourceIds;
-import com.jalleza.a.CatRecord;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.CatRecord;
+import com.jalleza.utils.AppHelper;
 
 /**
  * Reads rows straight from the fragment's items vector, not from the ArrayAdapter's own storage.
  */
 final class ContentAdapter extends ArrayAdapter
 {
-	final ContentFragment2 fragment;
+	final HomeFragment fragment;
 	
-	public ContentAdapter(ContentFragment2 fragment, final Context context)
+	public ContentAdapter(HomeFragment fragment, final Context context)
 	{
 		super(context, LayoutIds.layout_simple_adapter);
 		this.fragment = fragment;

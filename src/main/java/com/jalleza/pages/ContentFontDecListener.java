@@ -8,9 +8,9 @@ import com.welrivo.utils.database.SettingsTable;
  * A- on the about page: steps the content size by 2 and saves it.
  */
 final class ContentFontDecListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    ContentFontDecListener(ContentFragment fragment) {
+    ContentFontDecListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

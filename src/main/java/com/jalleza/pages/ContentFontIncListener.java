@@ -8,9 +8,9 @@ import com.welrivo.utils.database.SettingsTable;
  * A+ on the about page: steps the content size by 2 and saves it.
  */
 final class ContentFontIncListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    ContentFontIncListener(ContentFragment fragment) {
+    ContentFontIncListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

@@ -4,16 +4,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.jalleza.AnimationResources;
-import com.jalleza.a.CatRecord;
+import com.jalleza.database.CatRecord;
 
 /**
  * Flips the about page forward through pages; a group (parentId not above zero) is skipped by
  * clicking again.
  */
 final class ContentNextListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    ContentNextListener(ContentFragment fragment) {
+    ContentNextListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 
@@ -24,10 +24,10 @@ final class ContentNextListener implements View.OnClickListener {
             CatRecord cat = (CatRecord) this.owner.pages.elementAt(this.owner.pageIndex);
             if (cat.parentId > 0) {
                 // The old list slides out as a picture while the new page is loaded under it.
-                this.owner.pageBitmap = ContentFragment.captureView(this.owner, this.owner.contentList);
+                this.owner.pageBitmap = AboutFragment.captureView(this.owner, this.owner.contentList);
                 this.owner.contentImage.setBackgroundDrawable(new BitmapDrawable(this.owner.pageBitmap));
                 this.owner.contentImage.setVisibility(View.VISIBLE);
-                ContentFragment.showCurrentPage(this.owner);
+                AboutFragment.showCurrentPage(this.owner);
                 this.owner.updateNavigationButtons();
                 this.owner.scrollListener.resetTimer();
                 this.owner.animatePage(AnimationResources.slide_out_to_left);

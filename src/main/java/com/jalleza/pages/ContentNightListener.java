@@ -6,9 +6,9 @@ import android.view.View;
  * Night on the about page: black background with the light field colours, and back.
  */
 final class ContentNightListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    ContentNightListener(ContentFragment fragment) {
+    ContentNightListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * A tap on an about row brings back the header and footer.
  */
 final class ContentScrollListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    ContentScrollListener(ContentFragment fragment) {
+    ContentScrollListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

@@ -6,9 +6,9 @@ import android.view.animation.Animation;
  * Callbacks with no effect, for animations that need no follow-up.
  */
 final class EmptyAnimationListener implements Animation.AnimationListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    EmptyAnimationListener(ContentFragment3 fragment) {
+    EmptyAnimationListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

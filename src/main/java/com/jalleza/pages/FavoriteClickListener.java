@@ -3,13 +3,13 @@ package com.jalleza.pages;
 import android.view.View;
 
 import com.jalleza.StringIds;
-import com.jalleza.a.FavoriteRecord;
-import com.jalleza.a.FavoritesTable;
+import com.jalleza.database.FavoriteRecord;
+import com.jalleza.database.FavoritesTable;
 
 final class FavoriteClickListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    FavoriteClickListener(ContentFragment3 fragment) {
+    FavoriteClickListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jalleza.StringIds;
-import com.jalleza.a.FavoriteRecord;
-import com.jalleza.a.FavoritesTable;
+import com.jalleza.database.FavoriteRecord;
+import com.jalleza.database.FavoritesTable;
 
 /**
  * Toggles the current category in favorites, keyed by its id as a string.
  */
 final class FavoriteToggleListener implements View.OnClickListener
 {
-	final ContentFragment page;
+	final AboutFragment page;
 	
-	FavoriteToggleListener(ContentFragment page)
+	FavoriteToggleListener(AboutFragment page)
 	{
 		this.page = page;
 	}
@@ -30,7 +30,7 @@ public final void onClick(View view) {
 		favorite.title = page.currentCategory.title;
 		table.insert(favorite);
 		page.favoriteButton.setSelected(true);
-		ContentFragment.animateStar(page, page.favoriteButton);
+		AboutFragment.animateStar(page, page.favoriteButton);
 		page.activity.showToast(page.activity.getString(StringIds.add_favorite_success));
 	}
 	else
@@ -38,8 +38,8 @@ public final void onClick(View view) {
 		TextView text;
 		page.favoriteButton.setSelected(false);
 		table.deleteByFavoritedId(String.valueOf(page.currentCategory.id));
-		text = ContentFragment.createStarView(page, page.favoriteButton);
-		ContentFragment.spinAndSlide(page, text);
+		text = AboutFragment.createStarView(page, page.favoriteButton);
+		AboutFragment.spinAndSlide(page, text);
 		page.activity.showToast(page.activity.getString(StringIds.delete_favorite_success));
 	}
 }

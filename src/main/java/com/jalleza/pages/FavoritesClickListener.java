@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Opens the favorites screen in the fragment's current language.
  */
-final class FavoriteClickListener2 implements View.OnClickListener
+final class FavoritesClickListener implements View.OnClickListener
 {
-	final ContentFragment2 fragment;
+	final HomeFragment fragment;
 	
-	FavoriteClickListener2(ContentFragment2 fragment)
+	FavoritesClickListener(HomeFragment fragment)
 	{
 		this.fragment = fragment;
 	}

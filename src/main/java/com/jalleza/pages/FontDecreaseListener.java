@@ -5,9 +5,9 @@ import android.view.View;
 import com.welrivo.utils.database.SettingsTable;
 
 final class FontDecreaseListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    FontDecreaseListener(ContentFragment3 fragment) {
+    FontDecreaseListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.welrivo.utils.database.SettingsTable;
 
 final class FontIncreaseListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    FontIncreaseListener(ContentFragment3 fragment) {
+    FontIncreaseListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -15,10 +15,10 @@ import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
 import com.jalleza.StringIds;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.CatsTable;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.CatsTable;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.utils.AppHelper;
 
 import java.util.Vector;
 
@@ -26,7 +26,7 @@ import java.util.Vector;
  * Home screen: top-level categories for one language, preceded by a synthetic intro entry.
  */
 @SuppressLint("ValidFragment")
-public final class ContentFragment2 extends BaseFragment implements AdapterView.OnItemClickListener
+public final class HomeFragment extends BaseFragment implements AdapterView.OnItemClickListener
 {
 	private ListView listView;
 	Vector items;
@@ -34,7 +34,7 @@ public final class ContentFragment2 extends BaseFragment implements AdapterView.
 	Bitmap background;
 	Typeface typeface;
 	
-	private View.OnClickListener favoriteClick = new FavoriteClickListener2(this);
+	private View.OnClickListener favoriteClick = new FavoritesClickListener(this);
 
 	private View.OnClickListener searchClick = new SearchClickListener(this);
 
@@ -45,7 +45,7 @@ public final class ContentFragment2 extends BaseFragment implements AdapterView.
 	private View.OnClickListener readContinueClick = new ReadContinueClickListener(this);
 	LanguageRecord language;
 	
-	public ContentFragment2(final MainActivity activity, final LanguageRecord source)
+	public HomeFragment(final MainActivity activity, final LanguageRecord source)
 	{
 		super(activity, LayoutIds.first_fragment);
 		// Locale is applied and device info refreshed before initViews runs, so loaded strings and
@@ -100,10 +100,10 @@ public final class ContentFragment2 extends BaseFragment implements AdapterView.
 	{
 		CatRecord record = (CatRecord)items.elementAt(index);
 		// Positive ids open a section; the intro row (-1) and any non-positive id open
-		// ContentFragment instead.
+		// AboutFragment instead.
 		if (record.id > 0)
 			activity.showFragment(new SectionFragment(activity, language, record));
 		else
-			activity.showFragment(new ContentFragment(activity, language, record));
+			activity.showFragment(new AboutFragment(activity, language, record));
 	}
 }

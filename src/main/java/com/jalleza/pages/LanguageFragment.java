@@ -19,9 +19,9 @@ import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.a.LanguageTable;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.database.LanguageTable;
+import com.jalleza.utils.AppHelper;
 
 import java.util.Vector;
 
@@ -94,7 +94,7 @@ public final class LanguageFragment extends BaseFragment implements View.OnClick
 		LanguageRecord source = (LanguageRecord)view.getTag();
 		// The chosen language id is persisted as "selectedLanguage".
 		SettingsTable.getInstance(activity).putInt("selectedLanguage", source.id);
-		activity.replaceFragment(new ContentFragment2(activity, source));
+		activity.replaceFragment(new HomeFragment(activity, source));
 	}
 
 }

@@ -8,9 +8,9 @@ import com.welrivo.utils.link.LinkUtils;
  * Opens the link held in the clicked row's tag.
  */
 final class LinkClickListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    LinkClickListener(ContentFragment fragment) {
+    LinkClickListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

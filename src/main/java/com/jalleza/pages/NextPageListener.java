@@ -6,16 +6,16 @@ import android.os.Build.VERSION_CODES;
 import android.view.View;
 
 import com.jalleza.AnimationResources;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.ReadContinueRecord;
-import com.jalleza.a.ReadContinueTable;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.ReadContinueRecord;
+import com.jalleza.database.ReadContinueTable;
 
 import java.util.Vector;
 
 final class NextPageListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    NextPageListener(ContentFragment3 fragment) {
+    NextPageListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 
@@ -32,16 +32,16 @@ final class NextPageListener implements View.OnClickListener {
             CatRecord cat = (CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex);
             if (cat.parentId > 0) {
 
-                ContentFragment3.clearHighlight(this.owner);
-                ContentFragment3.clearHighlightIndex(this.owner);
+                ReadingFragment.clearHighlight(this.owner);
+                ReadingFragment.clearHighlightIndex(this.owner);
 
                 // The snapshot must be taken before showCategory. PageFlipAnimationListener recycles
                 // it when the slide ends.
-                this.owner.contentBitmap = ContentFragment3.captureScreen(this.owner, this.owner.contentView);
+                this.owner.contentBitmap = ReadingFragment.captureScreen(this.owner, this.owner.contentView);
                 this.owner.contentImage.setBackground(new BitmapDrawable(this.owner.contentBitmap));
                 this.owner.contentImage.setVisibility(View.VISIBLE);
 
-                ContentFragment3.showCategory(this.owner);
+                ReadingFragment.showCategory(this.owner);
 
                 this.owner.scrollHelper.resetHideTimer();
 

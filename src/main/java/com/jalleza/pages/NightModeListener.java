@@ -3,9 +3,9 @@ package com.jalleza.pages;
 import android.view.View;
 
 final class NightModeListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    NightModeListener(ContentFragment3 fragment) {
+    NightModeListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -7,9 +7,9 @@ import android.view.animation.Animation;
  * Ends the about page's flip: hides the snapshot image and recycles its bitmap.
  */
 final class PageAnimationListener implements Animation.AnimationListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    PageAnimationListener(ContentFragment fragment) {
+    PageAnimationListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.animation.Animation;
 
 final class PageFlipAnimationListener implements Animation.AnimationListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    PageFlipAnimationListener(ContentFragment3 fragment) {
+    PageFlipAnimationListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -4,16 +4,16 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import com.jalleza.AnimationResources;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.ReadContinueRecord;
-import com.jalleza.a.ReadContinueTable;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.ReadContinueRecord;
+import com.jalleza.database.ReadContinueTable;
 
 import java.util.Vector;
 
 final class PreviousPageListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    PreviousPageListener(ContentFragment3 fragment) {
+    PreviousPageListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 
@@ -27,16 +27,16 @@ final class PreviousPageListener implements View.OnClickListener {
             CatRecord cat = (CatRecord) this.owner.categories.elementAt(this.owner.categoryIndex);
             if (cat.parentId > 0) {
 
-                ContentFragment3.clearHighlight(this.owner);
-                ContentFragment3.clearHighlightIndex(this.owner);
+                ReadingFragment.clearHighlight(this.owner);
+                ReadingFragment.clearHighlightIndex(this.owner);
 
                 // A snapshot of the current text is taken before showCategory changes it. The old
                 // page can then slide out as an image while the new one slides in.
-                this.owner.contentBitmap = ContentFragment3.captureScreen(this.owner, this.owner.contentView);
+                this.owner.contentBitmap = ReadingFragment.captureScreen(this.owner, this.owner.contentView);
                 this.owner.contentImage.setBackground(new BitmapDrawable(this.owner.contentBitmap));
                 this.owner.contentImage.setVisibility(View.VISIBLE);
 
-                ContentFragment3.showCategory(this.owner);
+                ReadingFragment.showCategory(this.owner);
 
                 this.owner.scrollHelper.resetHideTimer();
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class ReadContinueClickListener implements View.OnClickListener
 {
-	final ContentFragment2 fragment;
+	final HomeFragment fragment;
 	
-	ReadContinueClickListener(ContentFragment2 fragment)
+	ReadContinueClickListener(HomeFragment fragment)
 	{
 		this.fragment = fragment;
 	}

@@ -11,8 +11,8 @@ import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
 import com.jalleza.StringIds;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.utils.AppHelper;
 import com.jalleza.components.ReadContinueList;
 
 /**

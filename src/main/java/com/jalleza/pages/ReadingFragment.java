@@ -1,12 +1,19 @@
 package com.jalleza.pages;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -16,16 +23,19 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.welrivo.utils.string.CustomTypefaceSpan;
+import com.jalleza.ColorResources;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
 import com.jalleza.components.ScrollHideController;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.ContentRecord;
-import com.jalleza.a.ContentTable;
-import com.jalleza.a.FavoritesTable;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.a.ReadContinueRecord;
-import com.jalleza.a.ReadContinueTable;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.ContentRecord;
+import com.jalleza.database.ContentTable;
+import com.jalleza.database.FavoritesTable;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.database.ReadContinueRecord;
+import com.jalleza.database.ReadContinueTable;
+import com.jalleza.utils.AppHelper;
 
 import java.util.Vector;
 
@@ -37,7 +47,7 @@ import org.json.JSONObject;
  * Shows the content records of a category.
  */
 @SuppressLint("ValidFragment")
-public final class ContentFragment3 extends BaseFragment
+public final class ReadingFragment extends BaseFragment
 {
 	// content records of the current category
 	Vector sections;
@@ -45,7 +55,7 @@ public final class ContentFragment3 extends BaseFragment
 	private LanguageRecord book;
 	CatRecord category;
 
-	ContentFragment0$CustomContentView contentView;
+	CustomContentView contentView;
 	ImageView contentImage;
 	Bitmap contentBitmap;
 	private Button nextButton, previousButton;
@@ -91,7 +101,7 @@ public final class ContentFragment3 extends BaseFragment
 	
 	Vector categories; 
 
-	public ContentFragment3(MainActivity context, LanguageRecord book, CatRecord category)
+	public ReadingFragment(MainActivity context, LanguageRecord book, CatRecord category)
 	{
 		super(context, com.jalleza.LayoutIds.content_fragment2);
 
@@ -102,7 +112,7 @@ public final class ContentFragment3 extends BaseFragment
 	/**
 	 * draws the given view into a screen sized bitmap.
 	 */
-	static Bitmap captureScreen(ContentFragment3 fragment, View view)
+	static Bitmap captureScreen(ReadingFragment fragment, View view)
 	{
 		// The bitmap is always screen sized, whatever the view's size; parts of the view beyond
 		// the screen are clipped and any uncovered area stays transparent.
@@ -221,7 +231,7 @@ public final class ContentFragment3 extends BaseFragment
 				try
 				{
 					JSONObject obj = itemsJson.getJSONObject(i);
-					String name = com.jalleza.b.AppHelper.getString(obj, "name");
+					String name = AppHelper.getString(obj, "name");
 
 					if (name.compareTo(book.translateField) == 0)
 					{
@@ -256,7 +266,7 @@ public final class ContentFragment3 extends BaseFragment
 	/**
 	 * shows the category at the current category index.
 	 */
-	static void showCategory(ContentFragment3 fragment)
+	static void showCategory(ReadingFragment fragment)
 	{
 		// This needs setCategories to have been called with a valid index. Otherwise categories is
 		// null or elementAt throws.
@@ -272,7 +282,7 @@ public final class ContentFragment3 extends BaseFragment
 	/**
 	 * This clears the highlight and returns the new value so it can be used in an assignment.
 	 */
-	static SearchResult clearHighlight(ContentFragment3 fragment)
+	static SearchResult clearHighlight(ReadingFragment fragment)
 	{
 		fragment.highlight = null;
 		return null;
@@ -281,7 +291,7 @@ public final class ContentFragment3 extends BaseFragment
 	/**
 	 * This resets the target index and returns -1 for the same reason.
 	 */
-	static int clearHighlightIndex(ContentFragment3 fragment)
+	static int clearHighlightIndex(ReadingFragment fragment)
 	{
 		fragment.highlightIndex = -1;
 		return -1;
@@ -355,7 +365,7 @@ public final class ContentFragment3 extends BaseFragment
 		{
 			if (!book.isLeftAlign)
 			{
-				this.headerText.setTypeface(com.jalleza.b.AppHelper.
+				this.headerText.setTypeface(AppHelper.
 						getTypeface(activity));
 			} else
 			{
@@ -364,7 +374,7 @@ public final class ContentFragment3 extends BaseFragment
 		}
 
 		this.headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-				this.textScale * com.jalleza.b.AppHelper.getLargeScale());
+				this.textScale * AppHelper.getLargeScale());
 
 
 		// With a search highlight, hideTranslate stays 0, so search results show every field.
@@ -372,7 +382,7 @@ public final class ContentFragment3 extends BaseFragment
 			this.hideTranslate = com.welrivo.utils.database.SettingsTable.getInstance(this.activity).
 			getInt("hideTranslate");
 
-		contentView = new ContentFragment0$CustomContentView(this, activity);
+		contentView = new CustomContentView(this, activity);
 		contentView.setOnClickListener(this.contentClickListener);
 
 		contentScroll = (ScrollView) root.findViewById(com.jalleza.ResourceIds.svContent);
@@ -398,7 +408,7 @@ public final class ContentFragment3 extends BaseFragment
 				try
 				{
 					JSONObject obj = itemsJson.getJSONObject(i);
-					String strColor = com.jalleza.b.AppHelper.getString(obj, "color");
+					String strColor = AppHelper.getString(obj, "color");
 
 					Integer color = com.welrivo.utils.convert.IntParser.parse(strColor);
 					this.textColors.addElement(color);
@@ -420,7 +430,7 @@ public final class ContentFragment3 extends BaseFragment
 						}
 					}
 
-					String fontName = com.jalleza.b.AppHelper.getString(obj, "font");
+					String fontName = AppHelper.getString(obj, "font");
 					this.fontNames.addElement(fontName);
 					// The typeface is loaded from assets under "font/" with the name just stored.
 					this.typefaces.addElement(Typeface.createFromAsset(
@@ -428,7 +438,7 @@ public final class ContentFragment3 extends BaseFragment
 									this.fontNames.size() - 1)));
 
 					// add text align
-					boolean leftAlign = com.jalleza.b.AppHelper.getBoolean(obj, "leftAlign");
+					boolean leftAlign = AppHelper.getBoolean(obj, "leftAlign");
 					this.leftAligns.addElement(leftAlign);
 
 				} catch (JSONException e)
@@ -478,7 +488,7 @@ public final class ContentFragment3 extends BaseFragment
 		nightModeButton = (Button) root.findViewById(ResourceIds.btnReadNight);
 		nightModeButton.setOnClickListener(nightClickListener);
 
-		com.jalleza.b.AppHelper.scaleViewToResource(this.headerLayout,
+		AppHelper.scaleViewToResource(this.headerLayout,
 				com.jalleza.R.drawable.header_ketab, activity);
 
 		scrollHelper = new ScrollHideController(activity, this.headerLayout, this.footerLayout, contentScroll,
@@ -567,4 +577,76 @@ public final class ContentFragment3 extends BaseFragment
 		contentView.startAnimation(animation);
 	}
 
+	/**
+	 * The reading page's text, built from appended segments; segment k takes the page's field
+	 * k modulo the field count (colour, typeface, font size).
+	 */
+	public static class CustomContentView extends TextView {
+		private int matchStart, matchEnd;
+		final ReadingFragment fragment;
+		// end offset of each appended segment
+		private Vector offsets = new Vector();
+		private BackgroundColorSpan highlight;
+		StringBuilder text = new StringBuilder();
+
+		public CustomContentView(ReadingFragment contentFragment, Context context) {
+			super(context);
+			fragment = contentFragment;
+		}
+
+		public final void clear() {
+			text = new StringBuilder();
+			offsets.clear();
+			setText("");
+			highlight = null;
+		}
+
+		/**
+		 * Highlights from the start of the matched line to a break found using the search text's
+		 * word count; applied by the next refreshText.
+		 */
+		public final void setHighlightPosition(int offsetMatch) {
+			String myText = text.toString();
+			matchStart = AppHelper.findLineStart(myText, offsetMatch);
+			int spaces = AppHelper.countSpaces(fragment.highlightTitle);
+			matchEnd = AppHelper.findLineBreak(myText, offsetMatch, spaces);
+			highlight = new BackgroundColorSpan(fragment.activity.getResources().getColor(ColorResources.search_bg_highlight));
+		}
+
+		public final void append(String str) {
+			text.append(str);
+			offsets.addElement(text.length());
+		}
+
+		public final void refreshText() {
+			if (text.length() > 0) {
+				setLineSpacing(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, getResources().getDisplayMetrics()), 1.4f);
+				SpannableString str = new SpannableString(text.toString());
+				int startPos = 0;
+				int fields = fragment.typefaces.size();
+				for (int i = 0; i < offsets.size(); i++) {
+					int end = ((Integer) offsets.elementAt(i)).intValue();
+					int k = i % fields;
+					str.setSpan(new ForegroundColorSpan((Integer) fragment.colors.elementAt(k)), startPos, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+					str.setSpan(new CustomTypefaceSpan("", (Typeface) fragment.typefaces.elementAt(k)), startPos, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+					int fontSize = (int) SettingsFragment.scaleForFont(fragment.fontSize, (String) fragment.fontNames.elementAt(k));
+					str.setSpan(new AbsoluteSizeSpan(fontSize, true), startPos, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+					startPos = end;
+				}
+
+				if (highlight != null) {
+					str.setSpan(highlight, matchStart, matchEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+					str.setSpan(new ForegroundColorSpan(fragment.activity.getResources().getColor(ColorResources.search_text_highlight_result)), matchStart, matchEnd,
+							Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+				}
+
+				setText(str);
+				// Alignment follows the first field's flag.
+				if ((Boolean) fragment.leftAligns.elementAt(0) == true)
+					setGravity(Gravity.LEFT);
+				else
+					setGravity(Gravity.RIGHT);
+			}
+		}
+	}
 }

@@ -7,10 +7,10 @@ import android.view.animation.Animation;
  * Takes the animated star off the root layout when its animation ends.
  */
 final class RotateAnimationListener implements Animation.AnimationListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
     final View view;
 
-    RotateAnimationListener(ContentFragment fragment, View view) {
+    RotateAnimationListener(AboutFragment fragment, View view) {
         this.owner = fragment;
         this.view = view;
     }

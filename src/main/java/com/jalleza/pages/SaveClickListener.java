@@ -5,7 +5,7 @@ import android.widget.Spinner;
 
 import com.welrivo.utils.database.SettingsTable;
 import com.jalleza.R;
-import com.jalleza.a.LanguageTable;
+import com.jalleza.database.LanguageTable;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -3,9 +3,9 @@ package com.jalleza.pages;
 import android.view.ViewTreeObserver;
 
 final class ScrollRestoreLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    ScrollRestoreLayoutListener(ContentFragment3 fragment) {
+    ScrollRestoreLayoutListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

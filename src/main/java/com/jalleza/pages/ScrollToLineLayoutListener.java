@@ -6,9 +6,9 @@ import android.view.ViewTreeObserver;
 import com.welrivo.utils.device.DeviceInfo;
 
 final class ScrollToLineLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    ScrollToLineLayoutListener(ContentFragment3 fragment) {
+    ScrollToLineLayoutListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class SearchClickListener implements View.OnClickListener
 {
-	final ContentFragment2 fragment;
+	final HomeFragment fragment;
 	
-	SearchClickListener(ContentFragment2 fragment)
+	SearchClickListener(HomeFragment fragment)
 	{
 		this.fragment = fragment;
 	}

@@ -16,10 +16,10 @@ import com.jalleza.R;
 import com.jalleza.LayoutIds;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.CatsTable;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.CatsTable;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.utils.AppHelper;
 
 import java.util.Iterator;
 import java.util.Vector;
@@ -213,7 +213,7 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 			CatRecord record = (CatRecord)table.findById(catid);
 			if (record != null)
 			{
-				ContentFragment3 fragment = new ContentFragment3(activity, this.language, record);
+				ReadingFragment fragment = new ReadingFragment(activity, this.language, record);
 				SearchResult result2 = new SearchResult(this);
 				result2.matchEnd = result.matchEnd;
 				result2.level = result.level;

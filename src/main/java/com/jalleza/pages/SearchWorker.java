@@ -2,11 +2,11 @@ package com.jalleza.pages;
 
 import java.util.Vector;
 
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.CatsTable;
-import com.jalleza.a.ContentRecord;
-import com.jalleza.a.ContentTable;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.CatsTable;
+import com.jalleza.database.ContentRecord;
+import com.jalleza.database.ContentTable;
+import com.jalleza.utils.AppHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;

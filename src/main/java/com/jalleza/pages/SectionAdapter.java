@@ -13,7 +13,7 @@ import de.halfbit.pinnedsection.PinnedSectionListView.PinnedSectionListAdapter;
 import com.welrivo.utils.string.ArabicText;
 import com.jalleza.ColorResources;
 import com.jalleza.R;
-import com.jalleza.a.CatRecord;
+import com.jalleza.database.CatRecord;
 
 /**
  * Two row kinds: type 1 is a header, type 0 a numbered section. Recycled rows carry a Boolean tag

@@ -13,10 +13,10 @@ import com.welrivo.utils.device.DeviceInfo;
 import com.welrivo.utils.database.SettingsTable;
 import com.jalleza.MainActivity;
 import com.jalleza.R;
-import com.jalleza.a.CatRecord;
-import com.jalleza.a.CatsTable;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.CatRecord;
+import com.jalleza.database.CatsTable;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.utils.AppHelper;
 
 import java.util.Vector;
 
@@ -91,7 +91,7 @@ public final class SectionFragment extends BaseFragment implements AdapterView.O
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         CatRecord section = (CatRecord) items.elementAt(position);
-        ContentFragment3 contentFragment = new ContentFragment3(activity, book, section);
+        ReadingFragment contentFragment = new ReadingFragment(activity, book, section);
         // Hands the whole list and the position to the content page, so it can step through the
         // neighbouring sections.
         contentFragment.setCategories(items, position);

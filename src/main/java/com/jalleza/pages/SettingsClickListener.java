@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class SettingsClickListener implements View.OnClickListener
 {
-	final ContentFragment2 fragment;
+	final HomeFragment fragment;
 	
-	SettingsClickListener(ContentFragment2 fragment)
+	SettingsClickListener(HomeFragment fragment)
 	{
 		this.fragment = fragment;
 	}

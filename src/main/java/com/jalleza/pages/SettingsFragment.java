@@ -18,8 +18,8 @@ import com.welrivo.utils.database.SettingsTable;
 import com.welrivo.utils.string.CustomTypefaceSpan;
 import com.jalleza.MainActivity;
 import com.jalleza.R;
-import com.jalleza.a.LanguageRecord;
-import com.jalleza.b.AppHelper;
+import com.jalleza.database.LanguageRecord;
+import com.jalleza.utils.AppHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -13,9 +13,9 @@ import com.jalleza.StyleIds;
 
 @SuppressLint("NewApi")
 final class ShareActionModeCallback implements ActionMode.Callback {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    ShareActionModeCallback(ContentFragment3 fragment) {
+    ShareActionModeCallback(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -8,9 +8,9 @@ import com.welrivo.UI.widget.dialog.DialogCallback;
  * The share dialog's Cancel: closes it.
  */
 final class ShareCancelListener implements DialogCallback {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    ShareCancelListener(ContentFragment fragment) {
+    ShareCancelListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

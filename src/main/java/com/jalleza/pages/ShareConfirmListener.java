@@ -8,15 +8,15 @@ import com.welrivo.UI.widget.dialog.DialogCallback;
  * The share dialog's OK: closes it and starts sharing the package.
  */
 final class ShareConfirmListener implements DialogCallback {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    ShareConfirmListener(ContentFragment fragment) {
+    ShareConfirmListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 
     @Override
     public final void onAction(Dialog dialog) {
         dialog.dismiss();
-        ContentFragment.startShareTask(this.owner);
+        AboutFragment.startShareTask(this.owner);
     }
 }

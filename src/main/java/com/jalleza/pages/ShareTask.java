@@ -6,17 +6,17 @@ import com.welrivo.UI.widget.dialog.WaitDialog;
  * Shares the app's package, then closes the wait dialog.
  */
 final class ShareTask implements Runnable {
-    final ContentFragment owner;
+    final AboutFragment owner;
     final WaitDialog waitDialog;
 
-    ShareTask(ContentFragment fragment, WaitDialog waitDialog) {
+    ShareTask(AboutFragment fragment, WaitDialog waitDialog) {
         this.owner = fragment;
         this.waitDialog = waitDialog;
     }
 
     @Override
     public final void run() {
-        ContentFragment.shareApk(this.owner);
+        AboutFragment.shareApk(this.owner);
         this.waitDialog.dismiss();
     }
 }

@@ -8,9 +8,9 @@ import android.view.View;
  * Opens a new message to the number held in the clicked row's tag.
  */
 final class SmsClickListener implements View.OnClickListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
 
-    SmsClickListener(ContentFragment fragment) {
+    SmsClickListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 

@@ -7,10 +7,10 @@ import android.view.animation.Animation;
  * Takes the animated star off the root layout when its animation ends.
  */
 final class StarAnimationListener implements Animation.AnimationListener {
-    final ContentFragment owner;
+    final AboutFragment owner;
     final View star;
 
-    StarAnimationListener(ContentFragment fragment, View star) {
+    StarAnimationListener(AboutFragment fragment, View star) {
         this.owner = fragment;
         this.star = star;
     }
@@ -26,6 +26,6 @@ final class StarAnimationListener implements Animation.AnimationListener {
     @Override
     public final void onAnimationEnd(Animation animation) {
         this.owner.activity.getRootLayout().removeView(this.star);
-        ContentFragment.stopAnimating(this.owner);
+        AboutFragment.stopAnimating(this.owner);
     }
 }

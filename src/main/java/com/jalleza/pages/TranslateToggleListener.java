@@ -5,9 +5,9 @@ import android.view.View;
 import com.welrivo.utils.database.SettingsTable;
 
 final class TranslateToggleListener implements View.OnClickListener {
-    final ContentFragment3 owner;
+    final ReadingFragment owner;
 
-    TranslateToggleListener(ContentFragment3 fragment) {
+    TranslateToggleListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 
@@ -22,6 +22,6 @@ final class TranslateToggleListener implements View.OnClickListener {
         }
         SettingsTable.getInstance(this.owner.activity).putInt("hideTranslate", this.owner.hideTranslate);
         this.owner.updateTranslateState();
-        ContentFragment3.showCategory(this.owner);
+        ReadingFragment.showCategory(this.owner);
     }
 }

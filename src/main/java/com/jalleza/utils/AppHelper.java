@@ -1,4 +1,4 @@
-package com.jalleza.b;
+package com.jalleza.utils;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -13,7 +13,7 @@ import com.welrivo.utils.files.FileUtils;
 import com.welrivo.utils.image.BitmapLoader;
 import com.jalleza.ColorResources;
 import com.jalleza.MainActivity;
-import com.jalleza.a.LanguageRecord;
+import com.jalleza.database.LanguageRecord;
 
 import java.io.File;
 import java.util.Locale;

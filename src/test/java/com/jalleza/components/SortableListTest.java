@@ -17,11 +17,11 @@ import com.jalleza.AppTestBase;
 import com.jalleza.MainActivity;
 import com.jalleza.ResourceIds;
 import com.jalleza.StringIds;
-import com.jalleza.a.FavoriteRecord;
-import com.jalleza.a.FavoritesTable;
-import com.jalleza.a.ReadContinueRecord;
-import com.jalleza.a.ReadContinueTable;
-import com.jalleza.pages.ContentFragment3;
+import com.jalleza.database.FavoriteRecord;
+import com.jalleza.database.FavoritesTable;
+import com.jalleza.database.ReadContinueRecord;
+import com.jalleza.database.ReadContinueTable;
+import com.jalleza.pages.ReadingFragment;
 import com.welrivo.UI.widget.dialog.MessageDialog;
 import com.welrivo.ViewIds;
 
@@ -112,7 +112,7 @@ public class SortableListTest extends AppTestBase {
 
 		list.performItemClick(null, 0, 0);
 		idle();
-		assertTrue(activity.currentFragment() instanceof ContentFragment3);
+		assertTrue(activity.currentFragment() instanceof ReadingFragment);
 		assertEquals("Morning prayer", ((TextView) activity.currentFragment().getView().findViewById(ResourceIds.lblHeader)).getText().toString());
 	}
 
@@ -132,7 +132,7 @@ public class SortableListTest extends AppTestBase {
 
 		list.performItemClick(list.getChildAt(0), 0, 0);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		assertTrue(activity.currentFragment() instanceof ContentFragment3);
+		assertTrue(activity.currentFragment() instanceof ReadingFragment);
 		View page = activity.currentFragment().getView();
 		assertEquals("The lantern", ((TextView) page.findViewById(ResourceIds.lblHeader)).getText().toString());
 		assertEquals(20, ((ScrollView) page.findViewById(ResourceIds.svContent)).getScrollY());

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The about page opened from home: its rows, its picture rows and A+. */
 public class AboutPageTest extends AppTestBase {
 	private MainActivity activity;
-	private ContentFragment about;
+	private AboutFragment about;
 	private ListView list;
 
 	private void openAbout() {
@@ -42,7 +42,7 @@ public class AboutPageTest extends AppTestBase {
 		idle();
 		activity.findViewById(ResourceIds.btnAbout).performClick();
 		idle();
-		about = (ContentFragment) activity.currentFragment();
+		about = (AboutFragment) activity.currentFragment();
 		list = (ListView) about.getView().findViewById(ResourceIds.lvContent);
 	}
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The reading page reached as a user does: English, home's first category, a section. */
 public class ReadingPageTest extends AppTestBase {
 	private MainActivity activity;
-	private ContentFragment3 page;
+	private ReadingFragment page;
 
 	/** Opens the section at this position of the section list (every category, in id order). */
 	private void open(int position) {
@@ -43,7 +43,7 @@ public class ReadingPageTest extends AppTestBase {
 		idle();
 		((ListView) view(ResourceIds.lvContent)).performItemClick(null, position, 0);
 		idle();
-		page = (ContentFragment3) activity.currentFragment();
+		page = (ReadingFragment) activity.currentFragment();
 	}
 
 	private View view(int id) {

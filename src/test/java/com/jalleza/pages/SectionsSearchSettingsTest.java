@@ -97,7 +97,7 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		tap(list, 0);
 		assertTrue(activity.currentFragment() instanceof SectionFragment);
 		tap(list, 1);
-		assertTrue(activity.currentFragment() instanceof ContentFragment3);
+		assertTrue(activity.currentFragment() instanceof ReadingFragment);
 		assertEquals("دعاي صبح", ((TextView) view(ResourceIds.lblHeader)).getText().toString());
 	}
 
@@ -131,7 +131,7 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		frames();
 		results.performItemClick(null, 1, 0); // the text of that section
 		frames();
-		assertTrue(activity.currentFragment() instanceof ContentFragment3);
+		assertTrue(activity.currentFragment() instanceof ReadingFragment);
 		assertEquals("The lantern", ((TextView) view(ResourceIds.lblHeader)).getText().toString());
 		assertEquals("lantern", marked(((ViewGroup) view(ResourceIds.svContent)).getChildAt(0), BackgroundColorSpan.class));
 	}
@@ -176,7 +176,7 @@ public class SectionsSearchSettingsTest extends AppTestBase {
 		idle();
 		assertEquals(activity.getString(R.string.save_success),
 				((MessageDialog) ShadowDialog.getLatestDialog()).messageView.getText().toString());
-		assertTrue(activity.currentFragment() instanceof ContentFragment2);
+		assertTrue(activity.currentFragment() instanceof HomeFragment);
 		assertEquals("30", rows("SELECT value FROM settings WHERE id='TITLE_FONT_SIZE'").get(0));
 		assertEquals("40", rows("SELECT value FROM settings WHERE id='CONTENT_FONT_SIZE'").get(0));
 		JSONArray fields = new JSONArray(rows("SELECT contentFields FROM language WHERE title='فارسی'").get(0));
