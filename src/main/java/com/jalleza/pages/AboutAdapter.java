@@ -19,12 +19,12 @@ final class AboutAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        return fragment.pageViews.size();
+        return fragment.records.size();
     }
 
     @Override
     public final Object getItem(int position) {
-        return fragment.pageViews.elementAt(position);
+        return fragment.records.elementAt(position);
     }
 
     @Override
@@ -34,7 +34,7 @@ final class AboutAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
-        ContentRecord record = (ContentRecord) fragment.pageViews.elementAt(position);
+        ContentRecord record = (ContentRecord) fragment.records.elementAt(position);
         AboutFragment.CustomContentView view = new AboutFragment.CustomContentView(fragment, fragment.activity);
         for (int i = 0; i < record.items.size(); i++) {
             String item = record.items.elementAt(i);
@@ -44,7 +44,7 @@ final class AboutAdapter extends BaseAdapter {
             view.appendText(item.length() > 0 ? "\n" + item : "");
         }
         view.applySpans();
-        view.setOnClickListener(fragment.scrollView);
+        view.setOnClickListener(fragment.contentClickListener);
         return view;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -82,22 +83,22 @@ public final class AboutFragment extends BaseFragment
     Vector fontNames;
     ListView contentList;
     AboutAdapter contentAdapter;
-    Vector pageList;
+    Vector colors;
     private Button previousButton;
     private float scrollFraction;
     int anchorIndex;
     JSONArray contentsJson;
     float fontSize;
-    Vector pageViews;
+    Vector records;
     private View.OnClickListener favoriteListener;
     SearchResult currentItem;
-    String scrollY;
+    String highlightTitle;
     Vector typefaces;
     AutoHideController scrollListener;
     Vector leftAlignFlags;
     Button nightButton;
     Vector textColors;
-    View.OnClickListener scrollView;
+    View.OnClickListener contentClickListener;
     int pageIndex;
     View.OnClickListener previousListener;
     Vector backgroundColors;
@@ -135,7 +136,7 @@ public final class AboutFragment extends BaseFragment
         this.anchorIndex = -1;
         this.scrollFraction = 0.0f;
         this.favoriteListener = new FavoriteToggleListener(this);
-        this.scrollView = new ContentScrollListener(this);
+        this.contentClickListener = new ContentScrollListener(this);
         this.previousListener = new ContentPreviousListener(this);
         this.nextListener = new ContentNextListener(this);
         this.fontDecListener = new ContentFontDecListener(this);
@@ -184,16 +185,16 @@ public final class AboutFragment extends BaseFragment
             }
             // Only the records of the current category are loaded, and the columns are described
             // by contentsJson.
-            this.pageViews = new ContentTable(this.activity, this.contentsJson)
+            this.records = new ContentTable(this.activity, this.contentsJson)
                     .findWhere("catsId = " + currentCategory.id);
-            if (this.pageViews.size() > 0) {
+            if (this.records.size() > 0) {
                 // Two leading newlines go on the first item of the first record so the top text
                 // clears the header. Item 0 is replaced, not appended.
-                ContentRecord zeroIs = (ContentRecord) this.pageViews
+                ContentRecord firstRecord = (ContentRecord) this.records
                         .elementAt(0);
-                String pageText = "\n\n" + (String) zeroIs.items.elementAt(0);
-                zeroIs.items.remove(0);
-                zeroIs.items.insertElementAt(pageText, 0);
+                String pageText = "\n\n" + firstRecord.items.elementAt(0);
+                firstRecord.items.remove(0);
+                firstRecord.items.insertElementAt(pageText, 0);
             }
             for (int i = 0; i < this.contentsJson.length(); i++) {
                 try {
@@ -204,11 +205,11 @@ public final class AboutFragment extends BaseFragment
                     // 3 (3, 9, 15) gives a slightly darker grey; other odd values give white. For
                     // example, 0 gives 0xffcccccc, 3 gives 0xffcacaca, and 5 gives 0xffffffff.
                     if (i % 2 == 0) {
-                        this.backgroundColors.addElement(0xffcccccc);
+                        this.backgroundColors.addElement(Color.LTGRAY);
                     } else if (i % 3 == 0) {
                         this.backgroundColors.addElement(0xffcacaca);
                     } else {
-                        this.backgroundColors.addElement(0xffffffff);
+                        this.backgroundColors.addElement(Color.WHITE);
                     }
                     this.leftAlignFlags.addElement(AppHelper.getBoolean(aboutJson, "leftAlign"));
                     this.fontNames.addElement(AppHelper.getString(aboutJson, "font"));
@@ -224,8 +225,8 @@ public final class AboutFragment extends BaseFragment
 
         }
         this.contentAdapter = new AboutAdapter(this);
-        // pageList points at the same vector as textColors, not a copy.
-        this.pageList = this.textColors;
+        // colors points at the same vector as textColors, not a copy.
+        this.colors = this.textColors;
         this.contentList.setAdapter(this.contentAdapter);
         this.contentList.setOnItemClickListener(this);
 
@@ -320,7 +321,7 @@ public final class AboutFragment extends BaseFragment
         fragment.currentCategory = (CatRecord) fragment.pages.elementAt(fragment.pageIndex);
         fragment.updateFavoriteState();
         fragment.headerText.setText(fragment.currentCategory.title);
-        fragment.pageViews = new ContentTable(fragment.activity, fragment.contentsJson)
+        fragment.records = new ContentTable(fragment.activity, fragment.contentsJson)
                 .findWhere("catsId = " + fragment.currentCategory.id);
         fragment.contentAdapter.notifyDataSetChanged();
     }
@@ -455,11 +456,11 @@ public final class AboutFragment extends BaseFragment
     static void shareApk(AboutFragment fragment) {
         String publicSourceDir = fragment.activity.getApplicationInfo().publicSourceDir;
         ArrayList<Uri> uris = new ArrayList<>();
-        Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
         intent.setType("application/vnd.android.package-archive");
-        intent.putExtra("android.intent.extra.TEXT", fragment.activity.getString(StringIds.share_site));
+        intent.putExtra(Intent.EXTRA_TEXT, fragment.activity.getString(StringIds.share_site));
         uris.add(Uri.fromFile(new File(publicSourceDir)));
-        intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         fragment.activity.startActivity(Intent.createChooser(intent, null));
     }
 
@@ -474,8 +475,8 @@ public final class AboutFragment extends BaseFragment
     }
 
     @Override
-    public final void onItemClick(AdapterView adapter, View arg1, int arg2,
-                                  long arg3) {
+    public final void onItemClick(AdapterView adapter, View view, int position,
+                                  long id) {
         this.scrollListener.showViews(this.activity);
     }
 
@@ -517,12 +518,12 @@ public final class AboutFragment extends BaseFragment
 
         /**
          * Highlight spans from the start of the matched line to a break found using the count from
-         * fragment.scrollY.
+         * fragment.highlightTitle.
          */
         public final void highlightMatch(int offsetMatch) {
             String myText = text.toString();
             matchStart = AppHelper.findLineStart(myText, offsetMatch);
-            int spaces = AppHelper.countSpaces(fragment.scrollY);
+            int spaces = AppHelper.countSpaces(fragment.highlightTitle);
             matchEnd = AppHelper.findLineBreak(myText, offsetMatch, spaces);
 
             // The span is stored and only applied on the next applySpans call.
@@ -546,7 +547,7 @@ public final class AboutFragment extends BaseFragment
                 // as many entries as segments.
                 for (int i = 0; i < offsets.size(); i++) {
                     int end = ((Integer) offsets.elementAt(i)).intValue();
-                    str.setSpan(new ForegroundColorSpan((Integer) fragment.pageList.elementAt(i)), startPos, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    str.setSpan(new ForegroundColorSpan((Integer) fragment.colors.elementAt(i)), startPos, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     str.setSpan(new CustomTypefaceSpan("", (Typeface) fragment.typefaces.elementAt(i)), startPos, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                     fontSize = (int) SettingsFragment.scaleForFont(fragment.fontSize, (String) fragment.fontNames.elementAt(i));
                     str.setSpan(new AbsoluteSizeSpan(fontSize, true), startPos, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -564,7 +565,7 @@ public final class AboutFragment extends BaseFragment
 
                 setText(str);
                 // Alignment follows only the first segment's flag.
-                if ((Boolean) fragment.leftAlignFlags.elementAt(0) == true)
+                if ((Boolean) fragment.leftAlignFlags.elementAt(0))
                     setGravity(Gravity.LEFT);
                 else
                     setGravity(Gravity.RIGHT);

@@ -17,7 +17,7 @@ final class ContentNightListener implements View.OnClickListener {
         // A null tag means day mode; the root background is kept to restore it.
         if (this.owner.nightButton.getTag() == null) {
             this.owner.contentList.setBackgroundColor(0xff000000);
-            this.owner.pageList = this.owner.backgroundColors;
+            this.owner.colors = this.owner.backgroundColors;
             this.owner.contentAdapter.notifyDataSetChanged();
             this.owner.nightButton.setTag("x");
             this.owner.nightButton.setSelected(true);
@@ -25,7 +25,7 @@ final class ContentNightListener implements View.OnClickListener {
             this.owner.rootLayout.setBackgroundColor(0xff000000);
         } else {
             this.owner.contentList.setBackgroundColor(0xffffffff);
-            this.owner.pageList = this.owner.textColors;
+            this.owner.colors = this.owner.textColors;
             this.owner.contentAdapter.notifyDataSetChanged();
             this.owner.nightButton.setTag(null);
             this.owner.nightButton.setSelected(false);

@@ -23,6 +23,10 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.welrivo.utils.convert.IntParser;
+import com.welrivo.utils.database.SettingsTable;
+import com.welrivo.utils.date.DateUtils;
+import com.welrivo.utils.device.DeviceInfo;
 import com.welrivo.utils.string.CustomTypefaceSpan;
 import com.jalleza.ColorResources;
 import com.jalleza.MainActivity;
@@ -89,7 +93,7 @@ public final class ReadingFragment extends BaseFragment
 
 	int hideTranslate = 0;
 
-	private int selectedIndex = -1;
+	private int hiddenFieldIndex = -1;
 
 	ReadContinueRecord bookmark;
 	SearchResult highlight;
@@ -116,8 +120,8 @@ public final class ReadingFragment extends BaseFragment
 	{
 		// The bitmap is always screen sized, whatever the view's size; parts of the view beyond
 		// the screen are clipped and any uncovered area stays transparent.
-		Bitmap bitmap = Bitmap.createBitmap(com.welrivo.utils.device.DeviceInfo.getScreenWidth(fragment.activity),
-				com.welrivo.utils.device.DeviceInfo.getScreenHeight(fragment.activity), Bitmap.Config.ARGB_8888);
+		Bitmap bitmap = Bitmap.createBitmap(DeviceInfo.getScreenWidth(fragment.activity),
+				DeviceInfo.getScreenHeight(fragment.activity), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
 		view.draw(canvas);
@@ -143,7 +147,7 @@ public final class ReadingFragment extends BaseFragment
 			if(j == 0)
 			{
 				// add some space at start of content
-				String str = "\n" + (String) rec.items.elementAt(0);
+				String str = "\n" + rec.items.elementAt(0);
 				rec.items.remove(0);
 				rec.items.insertElementAt(str, 0);
 				// a search offset counts from after that space
@@ -152,10 +156,10 @@ public final class ReadingFragment extends BaseFragment
 
 			for (int i = 0; i < rec.items.size(); i++)
 			{
-				String str = (String) rec.items.elementAt(i);
-				// The field at selectedIndex (the hidden translation field) and empty items add no
+				String str = rec.items.elementAt(i);
+				// The field at hiddenFieldIndex (the hidden translation field) and empty items add no
 				// text.
-				if (selectedIndex != i && str.length() > 0)
+				if (hiddenFieldIndex != i && str.length() > 0)
 				{
 					contentView.append("\n" + str);
 				} else
@@ -209,7 +213,6 @@ public final class ReadingFragment extends BaseFragment
 			}
 
 			contentView.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollToLineLayoutListener(this));
-			return;
 		}
 	}
 
@@ -220,9 +223,9 @@ public final class ReadingFragment extends BaseFragment
 	{
 		// update translate list
 		translateButton.setSelected(false);
-		selectedIndex = -1;
+		hiddenFieldIndex = -1;
 		// A field is hidden only when hideTranslate is 1 and a field named like
-		// book.translateField exists. Otherwise selectedIndex stays -1 and every field is shown.
+		// book.translateField exists. Otherwise hiddenFieldIndex stays -1 and every field is shown.
 		if (hideTranslate == 1)
 		{
 
@@ -235,7 +238,7 @@ public final class ReadingFragment extends BaseFragment
 
 					if (name.compareTo(book.translateField) == 0)
 					{
-						selectedIndex = i;
+						hiddenFieldIndex = i;
 						translateButton.setSelected(true);
 						return;
 					}
@@ -303,7 +306,7 @@ public final class ReadingFragment extends BaseFragment
 		ReadContinueTable table = ReadContinueTable.getInstance(activity);
 		ReadContinueRecord rec = new ReadContinueRecord();
 
-		rec.dateTime = com.welrivo.utils.date.DateUtils.getCurrentDateTime();
+		rec.dateTime = DateUtils.getCurrentDateTime();
 		// The stored position is the scroll view's pixel offset, not a record index.
 		rec.lastReadScrollTop = this.contentScroll.getScrollY();
 		rec.orderIndex = 0;
@@ -342,16 +345,15 @@ public final class ReadingFragment extends BaseFragment
 	@Override
 	protected final void initViews(View root)
 	{
-		this.fontSize = com.welrivo.utils.database.SettingsTable.getInstance(activity).
+		this.fontSize = SettingsTable.getInstance(activity).
 				getInt("CONTENT_FONT_SIZE");
 		// A missing or non-positive setting is replaced by a screen based default. The default is
 		// stored truncated to int, so later reads return the whole number.
 		if (this.fontSize <= 0)
 		{
-			float bestFontSize = com.welrivo.utils.device.DeviceInfo.getBaseFontSize(this.activity);
-			this.fontSize = bestFontSize * com.welrivo.utils.device.DeviceInfo.fontScale;
+			this.fontSize = DeviceInfo.getBaseFontSize(this.activity) * DeviceInfo.fontScale;
 
-			com.welrivo.utils.database.SettingsTable.getInstance(activity).
+			SettingsTable.getInstance(activity).
 			putInt("CONTENT_FONT_SIZE", (int) this.fontSize);
 		}
 
@@ -379,7 +381,7 @@ public final class ReadingFragment extends BaseFragment
 
 		// With a search highlight, hideTranslate stays 0, so search results show every field.
 		if (this.highlight == null)
-			this.hideTranslate = com.welrivo.utils.database.SettingsTable.getInstance(this.activity).
+			this.hideTranslate = SettingsTable.getInstance(this.activity).
 			getInt("hideTranslate");
 
 		contentView = new CustomContentView(this, activity);
@@ -408,9 +410,8 @@ public final class ReadingFragment extends BaseFragment
 				try
 				{
 					JSONObject obj = itemsJson.getJSONObject(i);
-					String strColor = AppHelper.getString(obj, "color");
-
-					Integer color = com.welrivo.utils.convert.IntParser.parse(strColor);
+					
+					Integer color = IntParser.parse(AppHelper.getString(obj, "color"));
 					this.textColors.addElement(color);
 
 					// Even fields get light gray. Odd fields that are multiples of 3 get
@@ -430,16 +431,14 @@ public final class ReadingFragment extends BaseFragment
 						}
 					}
 
-					String fontName = AppHelper.getString(obj, "font");
-					this.fontNames.addElement(fontName);
+					this.fontNames.addElement(AppHelper.getString(obj, "font"));
 					// The typeface is loaded from assets under "font/" with the name just stored.
 					this.typefaces.addElement(Typeface.createFromAsset(
 							activity.getAssets(), "font/" + (String) this.fontNames.elementAt(
 									this.fontNames.size() - 1)));
 
 					// add text align
-					boolean leftAlign = AppHelper.getBoolean(obj, "leftAlign");
-					this.leftAligns.addElement(leftAlign);
+					this.leftAligns.addElement(AppHelper.getBoolean(obj, "leftAlign"));
 
 				} catch (JSONException e)
 				{
@@ -642,7 +641,7 @@ public final class ReadingFragment extends BaseFragment
 
 				setText(str);
 				// Alignment follows the first field's flag.
-				if ((Boolean) fragment.leftAligns.elementAt(0) == true)
+				if ((Boolean) fragment.leftAligns.elementAt(0))
 					setGravity(Gravity.LEFT);
 				else
 					setGravity(Gravity.RIGHT);
