@@ -2,7 +2,6 @@ package com.jalleza.pages;
 
 import android.content.Context;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -43,8 +42,7 @@ final class ContentAdapter extends ArrayAdapter
 		// only get new text.
 		if (view == null)
 		{
-			LayoutInflater inflater = fragment.activity.getLayoutInflater();
-			view = inflater.inflate(LayoutIds.layout_first_adapter, null);
+			view = fragment.activity.getLayoutInflater().inflate(LayoutIds.layout_first_adapter, null);
 			tvSimple = (TextView)view.findViewById(ResourceIds.tvSimple);
 			tvSimple.setTypeface(fragment.typeface);
 			tvSimple.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.textSize * 1.0f);
@@ -61,8 +59,7 @@ final class ContentAdapter extends ArrayAdapter
 		}
 		CatRecord record = (CatRecord)fragment.items.elementAt(i);
 		// Line breaks are flattened so multi-line titles fit a single row.
-		String title = record.title.toString().replace('\n', ' ');
-		tvSimple.setText(title);
+		tvSimple.setText(record.title.replace('\n', ' '));
 		return view;
 	}
 }

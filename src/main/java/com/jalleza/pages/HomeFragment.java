@@ -1,7 +1,6 @@
 package com.jalleza.pages;
 
 import android.annotation.SuppressLint;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -66,8 +65,7 @@ public final class HomeFragment extends BaseFragment implements AdapterView.OnIt
 			this.textSize *= AppHelper.getNormalScale();
 		}
 		listView = (ListView)view.findViewById(ResourceIds.lvContent);
-		CatsTable table = new CatsTable(activity, language.postFix);
-		items = table.findWhere("parentId=0");
+		items = new CatsTable(activity, language.postFix).findWhere("parentId=0");
 		// Synthetic intro row with id -1, inserted at index 0 so every database row shifts down by
 		// one in the list.
 		CatRecord record = new CatRecord();
@@ -80,8 +78,7 @@ public final class HomeFragment extends BaseFragment implements AdapterView.OnIt
 		View header = view.findViewById(ResourceIds.rlHeader);
 		AppHelper.scaleViewToResource(header, R.drawable.base_header_x2, activity);
 		
-		Resources res = activity.getResources();
-		background = BitmapFactory.decodeResource(res, R.drawable.base_lang_bg1);
+		background = BitmapFactory.decodeResource(activity.getResources(), R.drawable.base_lang_bg1);
 		
 		View settings = view.findViewById(ResourceIds.btnSettings);
 		settings.setOnClickListener(settingsClick);

@@ -11,8 +11,8 @@ import com.jalleza.MainActivity;
 class PageAdapter extends ArrayAdapter {
     final SearchFragment page;
 
-    public PageAdapter(SearchFragment contentsFragment, MainActivity activity) {
+    public PageAdapter(SearchFragment searchFragment, MainActivity activity) {
         super(activity, android.R.layout.simple_list_item_multiple_choice);
-        page = contentsFragment;
+        page = searchFragment;
     }
 }

@@ -48,10 +48,10 @@ public final class ReadContinueFragment extends BaseFragment{
 		
 		
 		
-		LinearLayout lvFavorites = view.findViewById(ResourceIds.lvReadContinue);
+		LinearLayout lvReadContinue = view.findViewById(ResourceIds.lvReadContinue);
 		ReadContinueList readContinueList = new ReadContinueList(activity, 
 				activity.getString(StringIds.read_countinue_empty_message), language);
-		lvFavorites.addView(readContinueList);
+		lvReadContinue.addView(readContinueList);
 	}
 
 }

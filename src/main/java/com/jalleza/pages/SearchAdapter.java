@@ -1,6 +1,5 @@
 package com.jalleza.pages;
 
-import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -23,11 +22,11 @@ import com.jalleza.MainActivity;
  * layout and text view.
  */
 final class SearchAdapter extends PageAdapter {
-    final SearchFragment page2;
+    final SearchFragment fragment;
 
     SearchAdapter(SearchFragment searchFragment, MainActivity activity) {
         super(searchFragment, activity);
-        page2 = searchFragment;
+        fragment = searchFragment;
     }
 
     /**
@@ -35,19 +34,19 @@ final class SearchAdapter extends PageAdapter {
      * view.
      */
     private View createRow(SearchResult result) {
-        LinearLayout layout = new LinearLayout(page2.activity);
+        LinearLayout layout = new LinearLayout(fragment.activity);
         layout.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
                 AbsListView.LayoutParams.WRAP_CONTENT));
-        TextView textView = new TextView(page2.activity);
+        TextView textView = new TextView(fragment.activity);
         textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));
         textView.setLineSpacing(0.0F, 1.5F);
-        textView.setPadding(page2.padding, page2.padding, page2.padding, page2.padding);
+        textView.setPadding(fragment.padding, fragment.padding, fragment.padding, fragment.padding);
         // Single line with an end ellipsis: long result text is cut off with "..." instead of
         // wrapping.
         textView.setSingleLine(true);
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        textView.setTextColor(page2.textColor);
+        textView.setTextColor(fragment.textColor);
         layout.addView(textView);
         SpannableString spannable = new SpannableString(result.text);
         int i = 0;
@@ -74,7 +73,7 @@ final class SearchAdapter extends PageAdapter {
         }
         // The custom typeface covers the whole text and is applied after the highlight spans.
         spannable.setSpan(new CustomTypefaceSpan("",
-                DeviceInfo.getTypeface((Context)page2.activity)), 0, result.text.length(),
+                DeviceInfo.getTypeface(fragment.activity)), 0, result.text.length(),
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         textView.setText(spannable);
         layout.setTag(result);
@@ -85,11 +84,11 @@ final class SearchAdapter extends PageAdapter {
     public final int getCount() {
         // The count comes from resultCount, not results.size(), so the two must agree or getView
         // can index past the vector.
-        return page2.resultCount;
+        return fragment.resultCount;
     }
 
     @Override
     public final View getView(int index, View convertView, ViewGroup parent) {
-        return createRow((SearchResult)page2.results.elementAt(index));
+        return createRow((SearchResult)fragment.results.elementAt(index));
     }
 }

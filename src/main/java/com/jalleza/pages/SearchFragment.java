@@ -64,7 +64,7 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 	void addResults(String query, int queryLength, Vector items)
 	{
 		// Space count of the query, passed to findLineBreak to size the highlighted span.
-		int resultCounter = AppHelper.countSpaces(query);
+		int querySpaces = AppHelper.countSpaces(query);
 		for (Iterator it = items.iterator(); it.hasNext(); )
 		{
 			TextItem item1 = (TextItem)it.next();
@@ -110,13 +110,13 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 				result.pageNumber = highlightBgColor;
 				result.selected = item1.selected;
 				result.matchStart = AppHelper.findLineStart(text, start);
-				result.matchEnd = AppHelper.findLineBreak(text, start + 1, resultCounter);
+				result.matchEnd = AppHelper.findLineBreak(text, start + 1, querySpaces);
 				// Relocates the match inside the snippet, starting at the prefix length plus the
 				// match offset.
-				int i1 = ArabicText.indexOfNormalized(result.text, query, beforeText.length() + beforeStart);
-				int start2 = AppHelper.findLineStart(result.text, i1);
-				int end2 = start2 + result.matchEnd - result.matchStart;
-				HighlightSpan span = new HighlightSpan(this, start2, end2, highlightTextColor);
+				int snippetMatch = ArabicText.indexOfNormalized(result.text, query, beforeText.length() + beforeStart);
+				int snippetStart = AppHelper.findLineStart(result.text, snippetMatch);
+				int snippetEnd = snippetStart + result.matchEnd - result.matchStart;
+				HighlightSpan span = new HighlightSpan(this, snippetStart, snippetEnd, highlightTextColor);
 				span.bold = false;
 				result.highlights.add(span);
 				results.add(result);
@@ -168,7 +168,6 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 		titleTab = (LinearLayout)view.findViewById(ResourceIds.rbTitle);
 		contentTab = (LinearLayout)view.findViewById(ResourceIds.rbContent);
 
-		int margin = IntParser.dpToPixels(5, activity);
 		allTab.setOnClickListener(tabClickListener);
 		titleTab.setOnClickListener(tabClickListener);
 		contentTab.setOnClickListener(tabClickListener);

@@ -41,37 +41,37 @@ final class SearchWorker implements Runnable
 		}
 		// quotes doubled so the query stays inside the SQL string literals
 		String escapedQuery = query.replace("'", "''");
-		StringBuilder searchCreteria = new StringBuilder(" OR searchText like '%" + escapedQuery + "%'");
+		StringBuilder searchCriteria = new StringBuilder(" OR searchText like '%" + escapedQuery + "%'");
 		// contents is null when contentFields fails to parse, and this loop would then throw.
 		for (int i = 0; i < contents.length(); i++)
 			try
 			{
-				searchCreteria.append(" OR " + AppHelper.getString(contents.getJSONObject(i), "name")
+				searchCriteria.append(" OR " + AppHelper.getString(contents.getJSONObject(i), "name")
 						+ " like '%" + escapedQuery + "%'");
 			}
 			catch (JSONException ex1)
 			{
 				ex1.printStackTrace();
 			}
-		Vector results1 = new Vector();
-		Vector results2 = new Vector();
+		Vector contentMatches = new Vector();
+		Vector titleMatches = new Vector();
 		if ((clickHandler.fragment.allTab.isSelected()) || clickHandler.fragment.contentTab.isSelected())
 		{
 			ContentTable table = new ContentTable(clickHandler.fragment.activity, contents);
 			// Strips the leading " OR " and caps content matches at 200 rows.
-			String selection = "(" + searchCreteria.substring(" OR ".length()) + ") AND catsId > 0 limit 0,200";
-			results1 = table.findWhere(selection);
+			String selection = "(" + searchCriteria.substring(" OR ".length()) + ") AND catsId > 0 limit 0,200";
+			contentMatches = table.findWhere(selection);
 		}
 		if ((clickHandler.fragment.titleTab.isSelected()) || clickHandler.fragment.allTab.isSelected())
 		{
 			String field = "title" + clickHandler.fragment.language.postFix;
 			CatsTable table = new CatsTable(clickHandler.fragment.activity, clickHandler.fragment.language.postFix);
-			results2 = table.findWhere(field + " like '%" + escapedQuery + "%'");
+			titleMatches = table.findWhere(field + " like '%" + escapedQuery + "%'");
 		}
 		// Title matches are added before content matches, so they appear first in the list.
-		for (int i = 0; i < results2.size(); i++)
+		for (int i = 0; i < titleMatches.size(); i++)
 		{
-			CatRecord record = (CatRecord)results2.elementAt(i);
+			CatRecord record = (CatRecord)titleMatches.elementAt(i);
 			TextItem item = new TextItem(clickHandler.fragment);
 			item.title = String.valueOf(record.id);
 			item.subtitle = record.title;
@@ -84,9 +84,9 @@ final class SearchWorker implements Runnable
 			clickHandler.fragment.addResults(query, queryLength, items);
 		}
 
-		for (int i = 0; i < results1.size(); i++)
+		for (int i = 0; i < contentMatches.size(); i++)
 		{
-			ContentRecord record = (ContentRecord)results1.elementAt(i);
+			ContentRecord record = (ContentRecord)contentMatches.elementAt(i);
 			TextItem item = new TextItem(clickHandler.fragment);
 			item.subtitle = "";
 			for (int k = 0; k < record.items.size(); k++)
@@ -94,7 +94,7 @@ final class SearchWorker implements Runnable
 				item.title = String.valueOf(record.catId);
 				// Content item text puts a newline before every field, as the reading page lays
 				// the record out, so match offsets carry over to that page.
-				item.subtitle = item.subtitle + "\n" + (String)record.items.elementAt(k);
+				item.subtitle = item.subtitle + "\n" + record.items.elementAt(k);
 			}
 			item.pageNumber = record.recordId;
 			Vector items = new Vector();

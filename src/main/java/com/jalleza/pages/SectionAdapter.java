@@ -4,6 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -30,12 +31,12 @@ public final class SectionAdapter extends ArrayAdapter implements PinnedSectionL
 
     private void applyCounterStyle(TextView view) {
         // Counters and section titles use 80% of the base text size; headers use the full size.
-        applyFont(view, (float) fragment.textSize * 0.8F);
+        applyFont(view, fragment.textSize * 0.8F);
     }
 
     private void applyFont(TextView view, float size) {
         view.setTypeface(fragment.typeface);
-        view.setTextSize(0, size);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
 
     @Override
@@ -52,60 +53,60 @@ public final class SectionAdapter extends ArrayAdapter implements PinnedSectionL
     @Override
     public final int getItemViewType(int position) {
         // Must return only 0 or 1, matching getViewTypeCount.
-        return fragment.isHeader((CatRecord) fragment.items.elementAt(position)) ? 1 : 0;
+        return SectionFragment.isHeader((CatRecord) fragment.items.elementAt(position)) ? 1 : 0;
     }
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         CatRecord section;
-        boolean state;
+        boolean header;
         TextView lblCounter = null;
         TextView tvSimple;
         View returnView;
         section = (CatRecord) fragment.items.elementAt(position);
-        state = fragment.isHeader(section);
+        header = SectionFragment.isHeader(section);
         // Only section rows have lblCounter; the left-aligned layout keeps its own typeface for
         // the counter.
         if (convertView == null) {
-            if (!state) {
+            if (!header) {
                 if (fragment.book.isLeftAlign) {
                     returnView = fragment.activity.getLayoutInflater().inflate(R.layout.layout_section_adapter_us, null);
                     lblCounter = returnView.findViewById(R.id.lblCounter);
-                    lblCounter.setTextSize(0, (float) fragment.textSize * 0.8F);
+                    lblCounter.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.textSize * 0.8F);
                 } else {
                     returnView = fragment.activity.getLayoutInflater().inflate(R.layout.layout_section_adapter, null);
                     lblCounter = returnView.findViewById(R.id.lblCounter);
-                    applyFont(lblCounter, (float) fragment.textSize * 0.8F);
+                    applyFont(lblCounter, fragment.textSize * 0.8F);
                 }
                 tvSimple = returnView.findViewById(R.id.tvSimple);
                 applyCounterStyle(tvSimple);
             } else {
                 returnView = fragment.activity.getLayoutInflater().inflate(R.layout.layout_titles, null);
                 tvSimple = returnView.findViewById(R.id.tvSimple);
-                tvSimple.setTextSize(0, (float) fragment.textSize * 1.0F);
+                tvSimple.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.textSize * 1.0F);
                 tvSimple.setTypeface(fragment.typeface);
             }
         } else {
             // the tag tells whether the recycled row was inflated as a header
-            boolean b = (Boolean) convertView.getTag();
+            boolean wasHeader = (Boolean) convertView.getTag();
             // A recycled view of the wrong kind is thrown away and inflated again, because headers
             // and sections use different layouts.
-            if (b && !state) {
+            if (wasHeader && !header) {
                 if (fragment.book.isLeftAlign) {
                     returnView = fragment.activity.getLayoutInflater().inflate(R.layout.layout_section_adapter_us, null);
                     lblCounter = returnView.findViewById(R.id.lblCounter);
-                    lblCounter.setTextSize(0, (float) fragment.textSize * 0.8F);
+                    lblCounter.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.textSize * 0.8F);
                 } else {
                     returnView = fragment.activity.getLayoutInflater().inflate(R.layout.layout_section_adapter, null);
                     lblCounter = returnView.findViewById(R.id.lblCounter);
-                    applyFont(lblCounter, (float) fragment.textSize * 0.8F);
+                    applyFont(lblCounter, fragment.textSize * 0.8F);
                 }
                 tvSimple = returnView.findViewById(R.id.tvSimple);
                 applyCounterStyle(tvSimple);
-            } else if (!b && state) {
+            } else if (!wasHeader && header) {
                 returnView = fragment.activity.getLayoutInflater().inflate(R.layout.layout_titles, null);
                 tvSimple = returnView.findViewById(R.id.tvSimple);
-                tvSimple.setTextSize(0, (float) fragment.textSize * 1.0F);
+                tvSimple.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.textSize * 1.0F);
                 tvSimple.setTypeface(fragment.typeface);
             } else {
                 // Same kind: reuse the view and look up the counter if the layout has one.
@@ -125,7 +126,7 @@ public final class SectionAdapter extends ArrayAdapter implements PinnedSectionL
             }
         }
         // Saves the row kind so later recycling can check it.
-        returnView.setTag(state);
+        returnView.setTag(header);
         // The match range must lie inside the title, or setSpan throws.
         if (fragment.searchResult != null && fragment.selectedIndex == position) {
             SpannableString sp = new SpannableString(section.title);
@@ -141,7 +142,7 @@ public final class SectionAdapter extends ArrayAdapter implements PinnedSectionL
             tvSimple.setSingleLine(false);
         } else {
             tvSimple.setText(section.title);
-            if (!state) {
+            if (!header) {
                 tvSimple.setSingleLine(true);
             }
         }

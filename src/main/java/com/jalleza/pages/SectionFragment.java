@@ -57,9 +57,9 @@ public final class SectionFragment extends BaseFragment implements AdapterView.O
         AppHelper.scaleViewToResourceFactor(lblHeader, R.drawable.base_header_x3, activity, 1.0F);
         // A saved title size above zero overrides the inherited textSize; zero means nothing has
         // been saved.
-        int f = SettingsTable.getInstance(activity).getInt("TITLE_FONT_SIZE");
-        if (f > 0) {
-        	textSize = f;
+        int titleFontSize = SettingsTable.getInstance(activity).getInt("TITLE_FONT_SIZE");
+        if (titleFontSize > 0) {
+        	textSize = titleFontSize;
         }
         typeface = DeviceInfo.getTypeface(activity, "vazir-light.ttf");
         lblHeader.setTypeface(typeface);

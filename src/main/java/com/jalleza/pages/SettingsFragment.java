@@ -1,11 +1,11 @@
 package com.jalleza.pages;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -73,8 +73,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
      * file. Returns 0 when there is no match, when the file is not in the list, or when the entry
      * fails to parse.
      */
-    private int findFontIndex(String fontDisplayName) {
-        int matched = 0;
+    private int findFontIndex(String fieldName) {
         JSONArray settings = book.parseContentFields();
         int i = 0;
         while (i < settings.length()) {
@@ -82,7 +81,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
                 JSONObject object = settings.getJSONObject(i);
                 String name = AppHelper.getString(object, "name");
                 String fontFile = AppHelper.getString(object, "font");
-                if (name.compareTo(fontDisplayName) == 0) {
+                if (name.compareTo(fieldName) == 0) {
                     for (int j = 0; j < fontFileNames.length; j++) {
                         if (fontFile.compareTo(fontFileNames[j]) == 0) {
                             return j;
@@ -94,7 +93,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
             }
             i++;
         }
-        return matched;
+        return 0;
     }
 
     /**
@@ -115,7 +114,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
 
     @Override
     protected final void initViews(View rootView) {
-        ((TextView) rootView.findViewById(R.id.lblHeader)).setTextSize(0, (float) textSize * AppHelper.getLargeScale());
+        ((TextView) rootView.findViewById(R.id.lblHeader)).setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * AppHelper.getLargeScale());
         AppHelper.scaleViewToResourceFactor(rootView.findViewById(R.id.ivRight), R.drawable.base_g_right, activity, 0.08F);
         AppHelper.scaleViewToResourceFactor(rootView.findViewById(R.id.ivLeft), R.drawable.base_g_left, activity, 0.08F);
         titleSizeLabel = rootView.findViewById(R.id.tvFontSizeTitles);
@@ -129,17 +128,17 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
         // stored at once.
         if (titleFontSize <= 0.0F) {
             titleFontSize = DeviceInfo.getBaseFontSize(activity);
-            titleFontSize = (float) ((double) titleFontSize * DeviceInfo.baseFontScale);
+            titleFontSize = titleFontSize * DeviceInfo.baseFontScale;
             SettingsTable.getInstance(activity).putInt("TITLE_FONT_SIZE", (int) titleFontSize);
         }
-        titleSizeLabel.setTextSize(0, titleFontSize);
+        titleSizeLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleFontSize);
         // This mapping assumes sizeStep is 1; the listener uses minSize + sizeStep * progress.
-        titleSeekBar.setProgress((int) (titleFontSize - (float) minSize));
+        titleSeekBar.setProgress((int) (titleFontSize - minSize));
         titleSeekBar.setOnSeekBarChangeListener(new TitleSizeListener(this));
         contentFontSize = SettingsTable.getInstance(activity).getInt("CONTENT_FONT_SIZE");
         if (contentFontSize <= 0.0F) {
             contentFontSize = DeviceInfo.getBaseFontSize(activity);
-            contentFontSize = (float) ((double) contentFontSize * DeviceInfo.baseFontScale);
+            contentFontSize = contentFontSize * DeviceInfo.baseFontScale;
             SettingsTable.getInstance(activity).putInt("CONTENT_FONT_SIZE", (int) contentFontSize);
         }
         itemsContainer = rootView.findViewById(R.id.llItems);
@@ -147,7 +146,7 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
         contentSizeLabel = rootView.findViewById(R.id.tvFontSize);
         contentSeekBar = rootView.findViewById(R.id.sbFontSize);
         contentSeekBar.setMax((maxSize - minSize) / sizeStep);
-        contentSeekBar.setProgress((int) (contentFontSize - (float) minSize));
+        contentSeekBar.setProgress((int) (contentFontSize - minSize));
         contentSeekBar.setOnSeekBarChangeListener(new ContentSizeListener(this));
         rootView.findViewById(R.id.btnSave).setOnClickListener(saveListener);
         contentSizeLabel.setText(activity.getString(R.string.font_size));
@@ -169,8 +168,8 @@ public final class SettingsFragment extends BaseFragment implements View.OnClick
             textView.setText(AppHelper.getString(object, "preview"));
             TextView currentFontLabel = itemView.findViewById(R.id.tvTitle);
             currentFontLabel.setText(activity.getString(R.string.font_type_for_) + " " + AppHelper.getString(object, "title"));
-            currentFontLabel.setTypeface(DeviceInfo.getTypeface((Context) activity));
-            currentFontLabel.setTextSize(0, textSize);
+            currentFontLabel.setTypeface(DeviceInfo.getTypeface(activity));
+            currentFontLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             String[] displayNames = new String[fontNameIds.length];
             for (int j = 0; j < fontNameIds.length; j++) {
                 displayNames[j] = activity.getString(fontNameIds[j]);
