@@ -23,7 +23,7 @@ import com.jalleza.pages.LanguageFragment;
 public class MainActivity extends BaseFragmentActivity {
 
     public static MainActivity instance;
-    private SettingsTable navigationHelper;
+    private SettingsTable settingsTable;
 
 
     /**
@@ -45,7 +45,7 @@ public class MainActivity extends BaseFragmentActivity {
      */
     public final void popAllFragments() {
         while (fragmentStack.size() > 0) {
-            Fragment fragment = (Fragment) fragmentStack.pop();
+            Fragment fragment = fragmentStack.pop();
             if (fragment != null)
                 remove(fragment);
         }
@@ -123,17 +123,16 @@ public class MainActivity extends BaseFragmentActivity {
 
         // The database helper is created and prepared before the settings table is opened on it.
         AppDatabaseHelper.getInstance(this);
-        AppDatabaseHelper.prepareDatabase(MainActivity.this);
+        AppDatabaseHelper.prepareDatabase(this);
 
-        navigationHelper = SettingsTable.getInstance(this);
+        settingsTable = SettingsTable.getInstance(this);
 
-        navigationHelper.open();
+        settingsTable.open();
 
-        NotificationLoader notificationLoader = new NotificationLoader();
-        notificationLoader.start2(this);
+        new NotificationLoader().start(this);
         // setStatusBarColor and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exist only from API 21, so older
         // devices keep the default bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources()

@@ -15,8 +15,7 @@ extends Record {
 	public final Object clone() {
 		// Returns a fresh record with the same postfix only; id, parentId and title are not
 		// carried over.
-		CatRecord catRecord = (CatRecord) createEmpty();
-		return catRecord;
+		return createEmpty();
 	}
 
 	public CatRecord()
@@ -49,7 +48,6 @@ extends Record {
     @Override
     public final String getTableName() {
 		// the title column carries the language postfix
-		String name = "id,parentId,title" + postFix;
-		return name;
+		return "id,parentId,title" + postFix;
 	}
 }

@@ -21,18 +21,18 @@ extends EntityTable {
     }
     
     /**
-     * Lazily created singleton; titlePer is used only on the first call, so later calls with
+     * Lazily created singleton; postFix is used only on the first call, so later calls with
      * another postfix still get the first instance.
      */
-    public static CatsTable getInstance(Context context, String titlePer) {
+    public static CatsTable getInstance(Context context, String postFix) {
 		if (CatsTable.instance == null) {
-			CatsTable.instance = new CatsTable(context, titlePer);
+			CatsTable.instance = new CatsTable(context, postFix);
 		}
 		return CatsTable.instance;
 	}
     
-    public CatsTable(Context context, String titlePer) {
+    public CatsTable(Context context, String postFix) {
 		super("cats", "id", new CatRecord(
-				titlePer), context);
+				postFix), context);
 	}
 }

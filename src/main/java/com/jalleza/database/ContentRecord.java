@@ -20,15 +20,14 @@ extends Record {
 	public Vector<String>                items;
 	public JSONArray fieldSpecs;
 
-	public ContentRecord(JSONArray jSONArray) {
-	    fieldSpecs = jSONArray;
+	public ContentRecord(JSONArray fieldSpecs) {
+	    this.fieldSpecs = fieldSpecs;
 	}
 	
 	@Override
 	public final Object clone() {
 		// clone keeps only the field specs; the id, row values and items are not copied.
-		ContentRecord contentRecord = (ContentRecord) createEmpty();
-		return contentRecord;
+		return createEmpty();
 	}
 	
 	@Override
@@ -38,19 +37,19 @@ extends Record {
 	
 	@Override
 	public final String getTableName() {
-		StringBuilder stringBuffer = new StringBuilder();
+		StringBuilder columns = new StringBuilder();
 		// Builds the column list from each spec's "name", e.g. names a and b give
 		// "id,catsId,rowID,a,b". A spec that is not a JSON object is skipped silently, which
 		// shifts later columns left.
-		int j = fieldSpecs.length();
-		for (int i = 0; i < j; i++) {			
+		int count = fieldSpecs.length();
+		for (int i = 0; i < count; i++) {			
 			try {
-			    JSONObject jSONObject = fieldSpecs.getJSONObject(i);
-				stringBuffer.append("," + AppHelper.getString(jSONObject, "name"));
+			    JSONObject spec = fieldSpecs.getJSONObject(i);
+				columns.append("," + AppHelper.getString(spec, "name"));
 			} catch (JSONException exception) {
 			}
 		}
-		return "id,catsId,rowID" + stringBuffer.toString();
+		return "id,catsId,rowID" + columns.toString();
 	}	
     
 	@Override

@@ -19,8 +19,8 @@ extends EntityTable {
 		return contentRecord.recordId;
     }
     
-    public ContentTable(Context context, JSONArray jSONArray) {
+    public ContentTable(Context context, JSONArray fieldSpecs) {
 		super("content", "id", new ContentRecord(
-				jSONArray), context);
+				fieldSpecs), context);
 	}
 }

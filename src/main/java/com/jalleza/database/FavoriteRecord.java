@@ -17,8 +17,7 @@ extends Record {
 	
 	@Override
 	public final Object clone() {
-		FavoriteRecord copy = (FavoriteRecord) createEmpty();
-		return copy;
+		return createEmpty();
 	}
 	
 	/**

@@ -21,8 +21,7 @@ extends Record {
 
 	@Override
 	public final Object clone() {
-		LanguageRecord copy = (LanguageRecord) createEmpty();
-		return copy;
+		return createEmpty();
 	}
 
 	@Override
@@ -61,12 +60,10 @@ extends Record {
 	// returns null if contentFields is not a valid JSON array
 	public final JSONArray parseContentFields() {
 		// A null contentFields also fails to parse and so returns null.
-		JSONArray array = null;
 		try {
-			array = new JSONArray(contentFields);
-			return array;
+			return new JSONArray(contentFields);
 		} catch (JSONException | NullPointerException exception) {
-			return array;
+			return null;
 		}
 	}
 

@@ -19,8 +19,7 @@ extends Record {
 	
 	@Override
 	public final Object clone() {
-		ReadContinueRecord copy = (ReadContinueRecord) createEmpty();
-		return copy;
+		return createEmpty();
 	}
 	
 	@Override

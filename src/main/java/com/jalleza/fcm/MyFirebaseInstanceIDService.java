@@ -16,9 +16,8 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 		// The database is prepared before SettingsTable is used, since this service can run with
 		// no activity started.
 		AppDatabaseHelper.prepareDatabase(this);
-		SettingsTable st = SettingsTable.getInstance(this);
 		// Store the token locally before registering it with the server.
-		st.putString("token", refreshedToken);
+		SettingsTable.getInstance(this).putString("token", refreshedToken);
 		TokenRegistrar.register(this, refreshedToken);
 	}
 }

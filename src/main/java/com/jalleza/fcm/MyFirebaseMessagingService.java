@@ -91,7 +91,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 			// Full builder path only above API 15 and on models whose name does not contain
 			// huawei.
-			if ((android.os.Build.VERSION.SDK_INT > 11) && (android.os.Build.VERSION.SDK_INT > 15) && (android.os.Build.MODEL.toLowerCase().indexOf("huawei") < 0)) {
+			if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) && (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) && (Build.MODEL.toLowerCase().indexOf("huawei") < 0)) {
 				Notification notification;
 				Notification.Builder builder = new Notification.Builder(this);
 				//set auto cancel
@@ -110,7 +110,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 				RemoteViews remoteViews = new RemoteViews(getPackageName(), LayoutResources.notify_msg);
 				// check android api version for expand notification
-				if (Build.VERSION.SDK_INT >= 16) { // android 4.1 or later
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) { // android 4.1 or later
 					if (bm != null) {
 						remoteViews.setImageViewBitmap(ViewIds.ivNotifyMessage, bm);
 					} // end if
@@ -120,7 +120,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 					remoteViews.setTextViewText(ViewIds.tvNotifyTitle, title);
 					//put expand notification in entry
 					notification.bigContentView = remoteViews;
-				} // end if - (Build.VERSION.SDK_INT >= 16)
+				} // end if - (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
 				notification.defaults |= Notification.DEFAULT_LIGHTS;
 				notification.defaults |= 8;
 				notification.defaults |= Notification.DEFAULT_SOUND;

@@ -15,7 +15,7 @@ public final class NotificationLoader
 	 */
 	private String notificationUrl = "http://app.example/Runtime/process.php?module=Notification&action=getAllNotification&appid=YOUR_APP_ID";
 
-	public final void start2(MainActivity activity)
+	public final void start(MainActivity activity)
 	{
 		// Must be set before the request is built, since the request reads the shared static URL.
 		RemoteCommandRequest.serverUrl = notificationUrl;

@@ -197,19 +197,19 @@ public final class AppHelper {
         return  defaultValue;
     }
 
-	public static void scaleViewToResourceFactor(View view, int image,
+	public static void scaleViewToResourceFactor(View view, int drawableId,
 			Context context, float factor) {
 		// The bitmap is only used for its size and is recycled after scaling.
 		Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
-				image);
+				drawableId);
 		scaleViewToBitmap(view, context, bitmap, factor);
 		bitmap.recycle();
 	}
 
-	public static void scaleViewToResource(View view, int bitmapName,
+	public static void scaleViewToResource(View view, int drawableId,
 			Context context) {
 		Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(),
-				bitmapName);
+				drawableId);
 		scaleViewToBitmap(view, context, bitmap, 1.0f);
 		bitmap.recycle();
 	}
