@@ -15,7 +15,7 @@ public class FirebaseInstanceId {
 	}
 
 	/** The push token. */
-	public String c() {
+	public String getToken() {
 		return token;
 	}
 }

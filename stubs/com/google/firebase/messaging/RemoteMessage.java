@@ -6,10 +6,10 @@ import java.util.Map;
 
 public class RemoteMessage {
 	private final Map<String, String> data;
-	private final a notification;
+	private final Notification notification;
 
 	/** A message with its data (null for none) and its notification part (null for none). */
-	public RemoteMessage(Map<String, String> data, a notification) {
+	public RemoteMessage(Map<String, String> data, Notification notification) {
 		this.data = data;
 		this.notification = notification;
 	}
@@ -19,7 +19,28 @@ public class RemoteMessage {
 	}
 
 	/** The notification part. */
-	public a b() {
+	public Notification getNotification() {
 		return notification;
+	}
+
+	/** The notification part; its two getters keep the one-letter names that the app calls. */
+	public static class Notification {
+		private final String text;
+		private final String contentId;
+
+		public Notification(String text, String contentId) {
+			this.text = text;
+			this.contentId = contentId;
+		}
+
+		/** The notification's text. */
+		public String a() {
+			return text;
+		}
+
+		/** The content id it carries. */
+		public String b() {
+			return contentId;
+		}
 	}
 }

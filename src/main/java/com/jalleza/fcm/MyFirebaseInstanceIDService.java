@@ -10,7 +10,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 	@Override
 	public final void onTokenRefresh() {
 		// Obtains the new instance token after a refresh.
-		String refreshedToken = FirebaseInstanceId.getInstance().c();
+		String refreshedToken = FirebaseInstanceId.getInstance().getToken();
 		System.out.println("Refreshed token");
 		AppDatabaseHelper.getInstance(this);
 		// The database is prepared before SettingsTable is used, since this service can run with

@@ -138,7 +138,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 			} // end else
 		} else {
 			// Without data, the message's own payload is handed to RemoteCommandRequest.
-			com.google.firebase.messaging.a command = remoteMessage.b();
+			RemoteMessage.Notification command = remoteMessage.getNotification();
 			String contentId = command.b();
 			RemoteCommandRequest.showNotification(command.a(), "", "", 0, "", "", "", "", this, null, contentId);
 		}

@@ -13,7 +13,6 @@ import android.database.Cursor;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.firebase.messaging.a;
 import com.jalleza.AppTestBase;
 import com.sun.net.httpserver.HttpServer;
 import com.welrivo.utils.database.SettingsTable;
@@ -47,7 +46,7 @@ public class FirebaseServicesTest extends AppTestBase {
 	public void refreshedTokenIsStoredAndRegistered() throws Exception {
 		server = serve(tmp.getRoot());
 		Robolectric.setupService(MyFirebaseInstanceIDService.class).onTokenRefresh();
-		String token = FirebaseInstanceId.getInstance().c();
+		String token = FirebaseInstanceId.getInstance().getToken();
 		Cursor row = SettingsTable.getInstance(RuntimeEnvironment.getApplication()).query("value", "id='token'", "");
 		row.moveToNext();
 		assertEquals(token, row.getString(0));
@@ -81,7 +80,7 @@ public class FirebaseServicesTest extends AppTestBase {
 	@Test
 	public void notificationMessageWithoutDataShowsItsText() throws Exception {
 		MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-		receive(service, new RemoteMessage(Collections.emptyMap(), new a("From the console", "")));
+		receive(service, new RemoteMessage(Collections.emptyMap(), new RemoteMessage.Notification("From the console", "")));
 		NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertEquals("From the console",
 				shadowOf(manager).getNotification(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
