@@ -80,38 +80,38 @@ public class HttpTask extends Thread {
         }
     }
 
-    private HttpURLConnection openConnection2(String method, String urlConnection) throws IOException {
+    private HttpURLConnection openConnection(String method, String address) throws IOException {
         if (username != null) {
             if (password == null) {
                 password = "";
             }
             Authenticator.setDefault(new CredentialsAuthenticator(this));
         }
-        URL u = new URL(urlConnection);
+        URL u = new URL(address);
         //Open the connection
-        HttpURLConnection urlConnection2 = (HttpURLConnection) u.openConnection();
+        HttpURLConnection connection = (HttpURLConnection) u.openConnection();
         if (cookie != null && cookie.length() > 0) {
-            urlConnection2.setRequestProperty("Cookie", cookie);
+            connection.setRequestProperty("Cookie", cookie);
         } else {
             cookie = DeviceInfo.getPreference(this.context, "cookie");
             if (cookie.length() > 0) {
-                urlConnection2.setRequestProperty("Cookie", cookie);
+                connection.setRequestProperty("Cookie", cookie);
             }
         }
 
-        urlConnection2.setRequestProperty("Authorization", "Bearer " + authToken);
+        connection.setRequestProperty("Authorization", "Bearer " + authToken);
 
-        urlConnection2.setRequestMethod(method);
+        connection.setRequestMethod(method);
         // 30 seconds for connecting and 60 seconds for data read
-        urlConnection2.setConnectTimeout(30 * 1000);
-        urlConnection2.setReadTimeout(60 * 1000);
+        connection.setConnectTimeout(30 * 1000);
+        connection.setReadTimeout(60 * 1000);
         // Allow a request body for methods other than GET
         if (method.compareTo("GET") != 0){
-            urlConnection2.setDoInput(true);
-            urlConnection2.setDoOutput(true);
+            connection.setDoInput(true);
+            connection.setDoOutput(true);
         }
-        urlConnection2.connect();
-        return urlConnection2;
+        connection.connect();
+        return connection;
 
     }
 
@@ -121,31 +121,31 @@ public class HttpTask extends Thread {
             if (globalCancel) {
                 dismissProgress();
             } else {
-                HttpURLConnection urlConnection2 = openConnection2("POST", url);
+                HttpURLConnection connection = openConnection("POST", url);
 
                 // Stop here if the request was cancelled meanwhile
                 if (globalCancel || cancelled) {
-                    urlConnection2.disconnect();
+                    connection.disconnect();
                     dismissProgress();
                 } else {
-                    try (OutputStream os = urlConnection2.getOutputStream()) {
+                    try (OutputStream os = connection.getOutputStream()) {
                         os.write(postData.getBytes("UTF-8"));
                     }
                     // Get the stream data
                     InputStream stream;
-                    if (urlConnection2.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                        stream = urlConnection2.getInputStream();
+                    if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        stream = connection.getInputStream();
                     } else {
-                        stream = urlConnection2.getErrorStream();
+                        stream = connection.getErrorStream();
                         if (stream == null) {// some cets returns error stream as null, so let's try with input stream
-                            stream = urlConnection2.getInputStream();
+                            stream = connection.getInputStream();
                         }
                     }
-                    String cookieString = urlConnection2.getHeaderField("set-cookie");
+                    String cookieString = connection.getHeaderField("set-cookie");
                     if (cookieString != null && cookieString.length() > 0) {
                         cookie = cookieString;
                     }
-                    result = new String[]{readResponse(urlConnection2, stream), cookieString};
+                    result = new String[]{readResponse(connection, stream), cookieString};
                 }
             }
         } catch (MalformedURLException e) {
@@ -157,32 +157,32 @@ public class HttpTask extends Thread {
     private String[] getRequest() {
         String[] result = null;
         try {
-            String urlConnection = url;
+            String address = url;
             if(postData != null && postData.length() > 0) {
-                urlConnection = urlConnection + "?" + postData;
+                address = address + "?" + postData;
             }
             if (globalCancel) {
                 dismissProgress();
             } else {
 
-                HttpURLConnection urlConnection2 = openConnection2("GET", urlConnection);
+                HttpURLConnection connection = openConnection("GET", address);
                 // Stop here if the request was cancelled meanwhile
                 if (globalCancel || cancelled) {
                     dismissProgress();
-                    urlConnection2.disconnect();
+                    connection.disconnect();
                 } else {
                     // Get the stream data
                     InputStream stream;
-                    if (urlConnection2.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                        stream = urlConnection2.getInputStream();
+                    if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                        stream = connection.getInputStream();
                     } else {
-                        stream = urlConnection2.getErrorStream();
+                        stream = connection.getErrorStream();
                     }
-                    String cookieString = urlConnection2.getHeaderField("set-cookie");
+                    String cookieString = connection.getHeaderField("set-cookie");
                     if (cookieString != null && cookieString.length() > 0) {
                         cookie = cookieString;
                     }
-                    result = new String[]{readResponse(urlConnection2, stream), cookieString};
+                    result = new String[]{readResponse(connection, stream), cookieString};
                 }
             }
         } catch (MalformedURLException e) {
