@@ -18,7 +18,7 @@ final class LoadImageTask implements Runnable {
     /**
      * Message text
      */
-    final String key;
+    final String message;
 
 
     /**
@@ -27,17 +27,15 @@ final class LoadImageTask implements Runnable {
     final JSONObject json;
 
 
-    LoadImageTask(RemoteCommandRequest owner_, String s_, JSONObject notifyObj) {
+    LoadImageTask(RemoteCommandRequest owner_, String message_, JSONObject notifyObj) {
         owner = owner_;
-        key = s_;
+        message = message_;
         json = notifyObj;
     }
 
     @Override
     public final void run() {
         Bitmap bmp = null;
-        // Pushing message
-        final String message = key;
         // Data for generating image
         String imageBase64 = RemoteCommandRequest.getJsonString(json, "base64NotifyImage");
         String imagePath = RemoteCommandRequest.getJsonString(json, "imageURL");
