@@ -11,16 +11,16 @@ final class RetryClickListener implements View.OnClickListener {
     final RemoteCommandRequest owner;
 
 
-    final String message;
+    final String postData;
 
 
-    RetryClickListener(RemoteCommandRequest owner_, String m_) {
+    RetryClickListener(RemoteCommandRequest owner_, String postData_) {
         owner = owner_;
-        message = m_;
+        postData = postData_;
     }
 
     @Override
     public final void onClick(View v) {
-        owner.requestPage(message);
+        owner.requestPage(postData);
     }
 }

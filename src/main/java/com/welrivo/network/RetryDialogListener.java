@@ -10,15 +10,15 @@ final class RetryDialogListener implements DialogCallback {
      */
     final RemoteCommandRequest owner;
 
-    final String message;
+    final String postData;
 
-    RetryDialogListener(RemoteCommandRequest owner_, String m_) {
+    RetryDialogListener(RemoteCommandRequest owner_, String postData_) {
         owner = owner_;
-        message = m_;
+        postData = postData_;
     }
 
     @Override
     public final void onAction(final Dialog dialog) {
-        owner.requestPage(message);
+        owner.requestPage(postData);
     }
 }
