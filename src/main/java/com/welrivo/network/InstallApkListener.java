@@ -22,8 +22,8 @@ final class InstallApkListener implements DialogCallback {
     final Activity activity;
 
 
-    InstallApkListener(String s_, Activity a_) {
-        path = s_;
+    InstallApkListener(String path_, Activity a_) {
+        path = path_;
         activity = a_;
     }
 
@@ -32,7 +32,7 @@ final class InstallApkListener implements DialogCallback {
         dialog.dismiss();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.setDataAndType(Uri.parse("file://" + path.toString()), 
+        intent.setDataAndType(Uri.parse("file://" + path), 
                                         "application/vnd.android.package-archive");
         activity.startActivity(intent);
     }
