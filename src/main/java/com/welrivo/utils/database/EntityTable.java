@@ -28,7 +28,7 @@ public abstract class EntityTable extends SqliteTable {
 		// getTableName() of the entity is passed as the column list of the SELECT.
 		Cursor c = query(entity.getTableName(), where, orderBy);
 		while (c.moveToNext()) {
-			Record clone = (Record) entity.createEmpty();
+			Record clone = entity.createEmpty();
 			clone.fromCursor(c);
 			rval.addElement(clone);
 		}
@@ -42,7 +42,7 @@ public abstract class EntityTable extends SqliteTable {
 	 */
 	public final Record findById(int id) {
 		Cursor c = query(entity.getTableName(), keyColumn + "=" + id, "");
-		Record rval = (Record) entity.createEmpty();
+		Record rval = entity.createEmpty();
 		if (c.moveToNext()) {
 			rval.fromCursor(c);
 			c.close();
