@@ -23,8 +23,7 @@ final class ShowDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        MessageDialog dialog = new MessageDialog(context, message,
-            context.getResources().getString(StringResources.app_name), new DismissHandler(this));
-        dialog.show();
+        new MessageDialog(context, message,
+            context.getResources().getString(StringResources.app_name), new DismissHandler(this)).show();
     }
 }
