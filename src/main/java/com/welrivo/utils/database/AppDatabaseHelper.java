@@ -85,8 +85,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 			path += AppDatabaseHelper.dbName;
 			f = new File(path);
 			if (!f.exists()) {
-				AppDatabaseHelper dbHelper = new AppDatabaseHelper(context, dbPath, dbName);
-				dbHelper.copyFromAssets();
+				new AppDatabaseHelper(context, dbPath, dbName).copyFromAssets();
 			}
 		}
 		catch (Exception ex) {
@@ -98,9 +97,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 				if (false) {
 					throw (IOException) null;
 				}
-				boolean databaseExists = dbHelper.isDatabaseOpenable();
-
-				if (!databaseExists) {
+				if (!dbHelper.isDatabaseOpenable()) {
 					//Creates empty database behind the scenes
 					dbHelper.getReadableDatabase();
 					dbHelper.close();
