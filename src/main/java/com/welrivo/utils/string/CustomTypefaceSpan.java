@@ -24,17 +24,17 @@ public class CustomTypefaceSpan extends TypefaceSpan {
         int oldStyle;
         Typeface old = paint.getTypeface();
         if (old == null) {
-            oldStyle = 0;
+            oldStyle = Typeface.NORMAL;
         } else {
             oldStyle = old.getStyle();
         }
         // These are the style bits old has and tf does not. For example, old BOLD_ITALIC (3) and
         // tf NORMAL (0) give 3, so both bold and skew are faked.
         int fake = oldStyle & (tf.getStyle() ^ -1);
-        if ((fake & 1) != 0) {
+        if ((fake & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
-        if ((fake & 2) != 0) {
+        if ((fake & Typeface.ITALIC) != 0) {
             paint.setTextSkewX(-0.25f);
         }
         // The size is fixed at 35 and overrides any other size span. It is applied in both draw
