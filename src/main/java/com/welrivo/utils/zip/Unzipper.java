@@ -70,7 +70,6 @@ public final class Unzipper {
                 if (entry == null) {
                     break;
                 }
-                new StringBuilder("Unzipping ").append(entry.getName());
                 // Entries that resolve outside the target are skipped, and extraction continues
                 // with the next entry.
                 if (!isWithinTarget(this.targetDir + entry.getName())) {
@@ -85,14 +84,14 @@ public final class Unzipper {
                     this.extractedFiles.addElement(this.extractedPath);
                     // Archives often list no entry for a file's folder, so its parents are made here.
                     new File(this.extractedPath).getAbsoluteFile().getParentFile().mkdirs();
-                    try (FileOutputStream fileoutputstream = new FileOutputStream(this.extractedPath)) {
+                    try (FileOutputStream out = new FileOutputStream(this.extractedPath)) {
                         byte buffer[] = new byte[1024];
                         do {
-                            int readed = zipInputStream.read(buffer);
-                            if (readed == -1) {
+                            int count = zipInputStream.read(buffer);
+                            if (count == -1) {
                                 break;
                             }
-                            fileoutputstream.write(buffer, 0, readed);
+                            out.write(buffer, 0, count);
                         } while (true);
                         zipInputStream.closeEntry();
                     }
