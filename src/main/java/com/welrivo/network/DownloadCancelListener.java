@@ -19,4 +19,4 @@ final class DownloadCancelListener implements DialogInterface.OnCancelListener {
         parent.owner.cancelled = true;
     }
 
-};
+}

@@ -250,7 +250,5 @@ public class HttpTask extends Thread {
             }
             callback.onResult(this, result[0], result[1]);
         }
-        if (context == null) {
-        }
     }
 }

@@ -30,7 +30,7 @@ public class CustomTypefaceSpan extends TypefaceSpan {
         }
         // These are the style bits old has and tf does not. For example, old BOLD_ITALIC (3) and
         // tf NORMAL (0) give 3, so both bold and skew are faked.
-        int fake = oldStyle & (tf.getStyle() ^ -1);
+        int fake = oldStyle & ~tf.getStyle();
         if ((fake & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
