@@ -1,6 +1,6 @@
 -- The app's database (asset named by the string db_name). Rebuild from the project root with:
 --   rm -f src/main/assets/app.db && sqlite3 src/main/assets/app.db < src/main/sql/app.sql
--- Column lists follow the records' getTableName()/fillValues(); content has one column per field
+-- Column lists follow the records' getColumns()/fillValues(); content has one column per field
 -- name of the languages' contentFields/aboutFields (english is also the about page's added column);
 -- searchText is the row's text with diacritics dropped and letters normalised, for SearchWorker.
 -- cats: one title column per language postFix; catsId -1 is the intro, 0 the about page.

@@ -39,14 +39,14 @@ extends Record {
 
     @Override
     public final void fromCursor(Cursor cursor) {
-		// Column order must match getTableName: id, parentId, then the postfixed title column.
+		// Column order must match getColumns: id, parentId, then the postfixed title column.
 		id       = cursor.getInt(0);
 		parentId = cursor.getInt(1);
 		title    = cursor.getString(2);
 	}
 
     @Override
-    public final String getTableName() {
+    public final String getColumns() {
 		// the title column carries the language postfix
 		return "id,parentId,title" + postFix;
 	}

@@ -36,7 +36,7 @@ extends Record {
 	}
 	
 	@Override
-	public final String getTableName() {
+	public final String getColumns() {
 		StringBuilder columns = new StringBuilder();
 		// Builds the column list from each spec's "name", e.g. names a and b give
 		// "id,catsId,rowID,a,b". A spec that is not a JSON object is skipped silently, which
@@ -57,7 +57,7 @@ extends Record {
 		recordId = cursor.getInt(0);
 		catId    = cursor.getInt(1);
 		rowID    = cursor.getInt(2);
-		// Reading uses the spec count, so a skipped spec in getTableName makes the index run past
+		// Reading uses the spec count, so a skipped spec in getColumns makes the index run past
 		// the selected columns.
 		items    = new Vector();
 		int count = fieldSpecs.length();

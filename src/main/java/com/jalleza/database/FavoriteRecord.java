@@ -36,7 +36,7 @@ extends Record {
 	
 	@Override
 	public final void fromCursor(Cursor cursor) {
-		// Indexes follow getTableName: id, favoritedId, date, title, orderIndex.
+		// Indexes follow getColumns: id, favoritedId, date, title, orderIndex.
 		id           = cursor.getInt(0);
 		favoritedId  = cursor.getString(1);
 		date         = cursor.getString(2);
@@ -45,7 +45,7 @@ extends Record {
 	}
 	
 	@Override
-	public final String getTableName() {		
+	public final String getColumns() {		
 		return "id,favoritedId,date,title,orderIndex";	
 	}
 }

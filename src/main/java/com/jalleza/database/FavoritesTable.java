@@ -50,7 +50,7 @@ public static FavoritesTable getInstance(Context context) {
 		// The value is escaped and quoted by DatabaseUtils; a null favoritedId becomes the string
 		// "null" through String.valueOf.
 		String where = "favoritedId=" + DatabaseUtils.sqlEscapeString(String.valueOf(favoritedId));
-		Cursor cursor = query(record.getTableName(), where, "");
+		Cursor cursor = query(record.getColumns(), where, "");
 		Record result = record.createEmpty();
 		// Only the first matching row is returned; null when nothing matches. The cursor and
 		// database are closed on both paths.

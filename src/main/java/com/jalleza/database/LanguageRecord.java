@@ -41,7 +41,7 @@ extends Record {
 
 	@Override
 	public final void fromCursor(Cursor cursor) {
-		// Indexes follow getTableName; aboutFields sits at 6 and font at 8.
+		// Indexes follow getColumns; aboutFields sits at 6 and font at 8.
 		id = cursor.getInt(0);
 		title = cursor.getString(1);
 		langPosfix = cursor.getString(2);
@@ -68,7 +68,7 @@ extends Record {
 	}
 
 	@Override
-	public final String getTableName() {
+	public final String getColumns() {
 		return "id,title,langPosfix,postFix,contentFields,translateField,aboutFields,isLeftAlign,font";
 	}
 }

@@ -38,7 +38,7 @@ extends Record {
 	
 	@Override
 	public final void fromCursor(Cursor cursor) {
-		// Order must match getTableName: id, pageID, dateTime, title, lastReadScrollTop,
+		// Order must match getColumns: id, pageID, dateTime, title, lastReadScrollTop,
 		// orderIndex, key.
 		id                = cursor.getInt(0);
 		pageId            = cursor.getString(1);
@@ -50,7 +50,7 @@ extends Record {
 	}
 	
 	@Override
-	public final String getTableName() {
+	public final String getColumns() {
 		return "id,pageID,dateTime,title,lastReadScrollTop,orderIndex,key";
 	}
 }

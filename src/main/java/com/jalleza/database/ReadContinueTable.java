@@ -27,7 +27,7 @@ public static ReadContinueTable getInstance(Context context) {
     @Override
     protected final int fillValues(ContentValues contentValues, Object object) {
 		ReadContinueRecord record = (ReadContinueRecord) object;
-		// The record field pageId is stored in the column "pageID", matching getTableName.
+		// The record field pageId is stored in the column "pageID", matching getColumns.
 		contentValues.put("dateTime",          record.dateTime);
 		contentValues.put("pageID",            record.pageId);
 		contentValues.put("title",             record.title);

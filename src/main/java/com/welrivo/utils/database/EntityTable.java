@@ -25,8 +25,8 @@ public abstract class EntityTable extends SqliteTable {
 
 	public final Vector findWhereOrdered(String where, String orderBy) {
 		Vector rval = new Vector();
-		// getTableName() of the entity is passed as the column list of the SELECT.
-		Cursor c = query(entity.getTableName(), where, orderBy);
+		// getColumns() of the entity is passed as the column list of the SELECT.
+		Cursor c = query(entity.getColumns(), where, orderBy);
 		while (c.moveToNext()) {
 			Record clone = entity.createEmpty();
 			clone.fromCursor(c);
@@ -41,7 +41,7 @@ public abstract class EntityTable extends SqliteTable {
 	 * Returns null when no row has this key.
 	 */
 	public final Record findById(int id) {
-		Cursor c = query(entity.getTableName(), keyColumn + "=" + id, "");
+		Cursor c = query(entity.getColumns(), keyColumn + "=" + id, "");
 		Record rval = entity.createEmpty();
 		if (c.moveToNext()) {
 			rval.fromCursor(c);

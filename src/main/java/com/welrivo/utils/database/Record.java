@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public abstract class Record implements Serializable {
 
-	public abstract String getTableName();
+	public abstract String getColumns();
 
 	public abstract void fromCursor(Cursor c);
 
