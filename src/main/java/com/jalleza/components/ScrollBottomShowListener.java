@@ -22,7 +22,7 @@ final class ScrollBottomShowListener
 	public final void onAnimationEnd(Animation animation)
 	{
 		// Clearing the flag lets scroll handling and the next animation go ahead again.
-		controller.hidden = false;
+		controller.animating = false;
 		controller.bottomLayout.setVisibility(View.VISIBLE);
 	}
 

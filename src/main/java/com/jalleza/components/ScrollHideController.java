@@ -27,7 +27,7 @@ public final class ScrollHideController
 	/**
 	 * True while a bar animation runs; the end listeners set it back to false.
 	 */
-	boolean hidden;
+	boolean animating;
 
 	private int lastScrollY;
 
@@ -44,9 +44,9 @@ public final class ScrollHideController
 
 	RelativeLayout bottomLayout;
 
-	private View toolbarView;
+	private View rightView;
 
-	private View tabView;
+	private View leftView;
 
 	private RelativeLayout parentLayout;
 
@@ -58,8 +58,8 @@ public final class ScrollHideController
 		activity = act;
 		topLayout = top;
 		bottomLayout = bottom;
-		toolbarView = right;
-		tabView = left;
+		rightView = right;
+		leftView = left;
 		parentLayout = (RelativeLayout) top.getParent();
 		scrollView = l;
 		scheduleHide();
@@ -83,22 +83,22 @@ public final class ScrollHideController
 
 	public final void hideViews(Context context)
 	{
-		if (hidden)
+		if (animating)
 			return;
 		// The page buttons go with the bars.
-		toolbarView.setVisibility(View.INVISIBLE);
-		tabView.setVisibility(View.INVISIBLE);
+		rightView.setVisibility(View.INVISIBLE);
+		leftView.setVisibility(View.INVISIBLE);
 		// 8 is View.GONE; a bar that is already gone is not animated again.
 		if (topLayout.getVisibility() != 8)
 		{
-			hidden = true;
+			animating = true;
 			Animation topFadeOutAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_out_up);
 			topFadeOutAnim.setAnimationListener(new ScrollTopHideListener(this));
 			topLayout.startAnimation(topFadeOutAnim);
 		}
 		if (bottomLayout.getVisibility() != 8)
 		{
-			hidden = true;
+			animating = true;
 			Animation bottomFadeOutAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_out_down);
 			bottomFadeOutAnim.setAnimationListener(new ScrollBottomHideListener(this));
 			bottomLayout.startAnimation(bottomFadeOutAnim);
@@ -110,15 +110,15 @@ public final class ScrollHideController
 		// 0 is View.VISIBLE; when both bars are showing, nothing is done.
 		if (topLayout.getVisibility() == 0 && bottomLayout.getVisibility() == 0)
 			return;
-		if (hidden)
+		if (animating)
 			return;
-		toolbarView.setVisibility(View.VISIBLE);
-		tabView.setVisibility(View.VISIBLE);
-		hidden = true;
+		rightView.setVisibility(View.VISIBLE);
+		leftView.setVisibility(View.VISIBLE);
+		animating = true;
 		Animation topFadeInAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_up_in);
 		topFadeInAnim.setAnimationListener(new ScrollTopShowListener(this));
 		topLayout.startAnimation(topFadeInAnim);
-		hidden = true;
+		animating = true;
 		Animation bottomFadeInAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_down_in);
 		bottomFadeInAnim.setAnimationListener(new ScrollBottomShowListener(this));
 		bottomLayout.startAnimation(bottomFadeInAnim);
@@ -131,7 +131,7 @@ public final class ScrollHideController
 	{
 		// Scroll changes are ignored while an animation runs, and lastScrollY is not updated then
 		// either.
-		if (hidden)
+		if (animating)
 			return;
 		int scrollY = scrollView.getScrollY();
 		// A move of more than 20 pixels is needed; smaller moves change nothing.

@@ -22,7 +22,7 @@ final class ScrollTopShowListener
 	public final void onAnimationEnd(Animation animation)
 	{
 		// Clearing the flag lets scroll handling and the next animation go ahead again.
-		controller.hidden = false;
+		controller.animating = false;
 		controller.topLayout.setVisibility(View.VISIBLE);
 	}
 
