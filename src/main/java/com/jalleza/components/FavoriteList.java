@@ -74,7 +74,7 @@ public class FavoriteList
 	}
 
 	@Override
-	protected final void reloadItems()
+	protected final void saveOrder()
 	{
 		// The new order is written on a background thread so the database updates do not block the
 		// UI thread.

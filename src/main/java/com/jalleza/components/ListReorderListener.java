@@ -30,7 +30,7 @@ final class ListReorderListener
 			list.adapter.removeEntry(entry);
 			// The item is removed first, so index2 is counted in the list without it.
 			list.adapter.insertEntry(entry, index2);
-			list.reloadItems();
+			list.saveOrder();
 			return;
 		}
 	}

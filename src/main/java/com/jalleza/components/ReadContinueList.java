@@ -74,7 +74,7 @@ public class ReadContinueList
 	}
 
 	@Override
-	protected final void reloadItems()
+	protected final void saveOrder()
 	{
 		// Unlike the favorites list, the order is written on the calling thread, one update per
 		// item.

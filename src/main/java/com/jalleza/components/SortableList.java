@@ -61,7 +61,7 @@ public abstract class SortableList
 	/**
 	 * Called after a drag has changed the order of items, to store the new order.
 	 */
-	protected abstract void reloadItems();
+	protected abstract void saveOrder();
 
 	protected abstract void onItemRemoved(Record item);
 
@@ -89,9 +89,9 @@ public abstract class SortableList
 		this.store = store;
 		this.listName = listName;
 		// set the content
-		LayoutParams layoutParems = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
-		layoutParems.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-		setLayoutParams(layoutParems);
+		LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
+		layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
+		setLayoutParams(layoutParams);
 		// construct the list
 		final int layoutId = LayoutIds.favorite_layout;
 		LayoutInflater vi = activity.getLayoutInflater();
