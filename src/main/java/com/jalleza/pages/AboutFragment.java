@@ -136,7 +136,7 @@ public final class AboutFragment extends BaseFragment
         this.anchorIndex = -1;
         this.scrollFraction = 0.0f;
         this.favoriteListener = new FavoriteToggleListener(this);
-        this.contentClickListener = new ContentScrollListener(this);
+        this.contentClickListener = new ContentClickListener(this);
         this.previousListener = new ContentPreviousListener(this);
         this.nextListener = new ContentNextListener(this);
         this.fontDecListener = new ContentFontDecListener(this);

@@ -339,7 +339,7 @@ public final class ReadingFragment extends BaseFragment
 	}
 
 
-	private View.OnClickListener contentClickListener = new AnnotationClickListener(this);
+	private View.OnClickListener contentClickListener = new TextClickListener(this);
 
 	@SuppressLint("NewApi")
 	@Override

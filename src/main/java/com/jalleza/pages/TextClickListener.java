@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Any tap on the content brings back the auto-hidden header and footer.
  */
-final class AnnotationClickListener implements View.OnClickListener {
+final class TextClickListener implements View.OnClickListener {
     final ReadingFragment owner;
 
-    AnnotationClickListener(ReadingFragment fragment) {
+    TextClickListener(ReadingFragment fragment) {
         this.owner = fragment;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * A tap on an about row brings back the header and footer.
  */
-final class ContentScrollListener implements View.OnClickListener {
+final class ContentClickListener implements View.OnClickListener {
     final AboutFragment owner;
 
-    ContentScrollListener(AboutFragment fragment) {
+    ContentClickListener(AboutFragment fragment) {
         this.owner = fragment;
     }
 
