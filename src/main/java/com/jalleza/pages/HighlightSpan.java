@@ -11,8 +11,8 @@ public final class HighlightSpan {
     final SearchFragment page;
 
 
-    public HighlightSpan(SearchFragment contentsFragment, int start, int end, int color) {
-        page = contentsFragment;
+    public HighlightSpan(SearchFragment searchFragment, int start, int end, int color) {
+        page = searchFragment;
         bold = false;
         this.start = start;
         this.end = end;

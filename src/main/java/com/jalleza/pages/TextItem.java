@@ -11,8 +11,8 @@ public final class TextItem {
     public String title;
     final SearchFragment page;
 
-    public TextItem(SearchFragment contentsFragment) {
-        page = contentsFragment;
+    public TextItem(SearchFragment searchFragment) {
+        page = searchFragment;
         selected = false;
     }
 }
