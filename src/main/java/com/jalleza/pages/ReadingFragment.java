@@ -203,9 +203,9 @@ public final class ReadingFragment extends BaseFragment
 			for (int i = 0; i < sections.size(); i++)
 			{
 				ContentRecord rec = (ContentRecord) sections.elementAt(i);
-				// highlight.level is matched against recordId. If no record matches,
+				// highlight.recordId is matched against recordId. If no record matches,
 				// highlightIndex keeps its previous value.
-				if (rec.recordId == highlight.level)
+				if (rec.recordId == highlight.recordId)
 				{
 					highlightIndex = i;
 					break;

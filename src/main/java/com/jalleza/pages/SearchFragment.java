@@ -104,11 +104,11 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 						text.substring(contextStart, contextEnd)
 						.replace('\r', ' ').replace('\n', ' ') + afterText;
 				result.title = item1.title;
-				result.level = item1.pageNumber;
-				// pageNumber carries the highlight background colour; level carries the record or
+				result.recordId = item1.recordId;
+				// highlightBgColor carries the highlight background colour; recordId carries the record or
 				// category id.
-				result.pageNumber = highlightBgColor;
-				result.selected = item1.selected;
+				result.highlightBgColor = highlightBgColor;
+				result.fromTitle = item1.fromTitle;
 				result.matchStart = AppHelper.findLineStart(text, start);
 				result.matchEnd = AppHelper.findLineBreak(text, start + 1, resultCounter);
 				// Relocates the match inside the snippet, starting at the prefix length plus the
@@ -195,12 +195,12 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 	public final void onItemClick(AdapterView parent, View view, int index, long id)
 	{
 		SearchResult result = (SearchResult)results.elementAt(index);
-		// Selected results come from category titles and open the category by id; others open the
+		// fromTitle results come from category titles and open the category by id; others open the
 		// content page of the category id held in title.
-		if (result.selected)
+		if (result.fromTitle)
 		{
 			CatsTable table = CatsTable.getInstance(activity, language.postFix);
-			CatRecord record = (CatRecord)table.findById(result.level);
+			CatRecord record = (CatRecord)table.findById(result.recordId);
 			SectionFragment fragment = new SectionFragment(activity, this.language, record);
 			fragment.setSearchResult(result, getQuery());
 			activity.showFragment(fragment);
@@ -216,11 +216,11 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 				ReadingFragment fragment = new ReadingFragment(activity, this.language, record);
 				SearchResult result2 = new SearchResult(this);
 				result2.matchEnd = result.matchEnd;
-				result2.level = result.level;
+				result2.recordId = result.recordId;
 				result2.matchStart = result.matchStart;
-				result2.selected = result.selected;
+				result2.fromTitle = result.fromTitle;
 				result2.text = result.text;
-				result2.pageNumber = result.pageNumber;
+				result2.highlightBgColor = result.highlightBgColor;
 				result2.highlights = result.highlights;
 				result2.title = result.title;
 				fragment.setHighlight(result2, getQuery());

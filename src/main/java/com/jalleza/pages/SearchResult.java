@@ -7,19 +7,19 @@ import java.util.Vector;
  * holds HighlightSpan entries over the text.
  */
 public final class SearchResult {
-    protected int level;
+    protected int recordId;
     public int matchEnd;
     public int matchStart;
-    public int pageNumber;
+    public int highlightBgColor;
     public Vector highlights;
-    public boolean selected;
+    public boolean fromTitle;
     public String text;
     public String title;
     final SearchFragment owner;
 
     public SearchResult(SearchFragment searchFragment) {
         owner = searchFragment;
-        selected = false;
+        fromTitle = false;
         highlights = new Vector();
     }
 }

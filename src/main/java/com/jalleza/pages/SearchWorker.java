@@ -75,8 +75,8 @@ final class SearchWorker implements Runnable
 			TextItem item = new TextItem(clickHandler.fragment);
 			item.title = String.valueOf(record.id);
 			item.subtitle = record.title;
-			item.pageNumber = record.id;
-			item.selected = true;
+			item.recordId = record.id;
+			item.fromTitle = true;
 			
 			Vector items = new Vector();
 			items.addElement(item);
@@ -96,7 +96,7 @@ final class SearchWorker implements Runnable
 				// the record out, so match offsets carry over to that page.
 				item.subtitle = item.subtitle + "\n" + (String)record.items.elementAt(k);
 			}
-			item.pageNumber = record.recordId;
+			item.recordId = record.recordId;
 			Vector items = new Vector();
 			items.addElement(item);
 			clickHandler.fragment.addResults(query, queryLength, items);

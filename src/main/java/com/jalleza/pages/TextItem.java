@@ -1,18 +1,18 @@
 package com.jalleza.pages;
 
 /**
- * One entry of a selectable list: a title, a subtitle and the page it points to, starting
- * unselected.
+ * One search hit: a title, a subtitle and the id of the record it points to, starting as no title
+ * match.
  */
 public final class TextItem {
-    public int pageNumber;
+    public int recordId;
     public String subtitle;
-    public boolean selected;
+    public boolean fromTitle;
     public String title;
     final SearchFragment page;
 
     public TextItem(SearchFragment searchFragment) {
         page = searchFragment;
-        selected = false;
+        fromTitle = false;
     }
 }
