@@ -46,15 +46,15 @@ public final class AutoHideController
 
 	private ListView listView;
 
-	public AutoHideController(Activity act, RelativeLayout top, RelativeLayout bottom, ListView l, View right, View left)
+	public AutoHideController(Activity activity, RelativeLayout top, RelativeLayout bottom, ListView listView, View right, View left)
 	{
-		activity = act;
+		this.activity = activity;
 		topLayout = top;
 		bottomLayout = bottom;
 		rightView = right;
 		leftView = left;
 		parentLayout = (RelativeLayout) top.getParent();
-		listView = l;
+		this.listView = listView;
 		// The first hide is scheduled as soon as the controller is built.
 		scheduleHide();
 	}
@@ -178,7 +178,7 @@ public final class AutoHideController
 	}
 
 	@Override
-	public final void onScrollStateChanged(AbsListView absListView, int i)
+	public final void onScrollStateChanged(AbsListView view, int scrollState)
 	{
 	}
 

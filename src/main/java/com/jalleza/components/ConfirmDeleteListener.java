@@ -8,9 +8,9 @@ final class ConfirmDeleteListener implements View.OnClickListener {
 	final DeleteClickListener parent;
 	final View view;
 	
-	ConfirmDeleteListener(DeleteClickListener deleteClickListener, View _view) {
+	ConfirmDeleteListener(DeleteClickListener deleteClickListener, View view) {
 		parent = deleteClickListener;
-		view = _view;
+		this.view = view;
 	}
 	
 	@Override

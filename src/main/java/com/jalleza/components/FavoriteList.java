@@ -90,7 +90,7 @@ public class FavoriteList
 	}
 
 	@Override
-	public void onItemClick(AdapterView l, View v, int position, long id)
+	public void onItemClick(AdapterView parent, View v, int position, long id)
 	{
 		FavoriteRecord bookmark = (FavoriteRecord) adapter.getItemAt(position);
 		// A favoritedId that does not parse as a number becomes 0 for the lookup.

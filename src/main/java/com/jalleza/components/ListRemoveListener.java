@@ -19,9 +19,9 @@ final class ListRemoveListener
 	}
 
 	@Override
-	public final void onRowRemoved(int i)
+	public final void onRowRemoved(int position)
 	{
-		Record entry = list.adapter.getItemAt(i);
+		Record entry = list.adapter.getItemAt(position);
 		// Only the in-memory list changes here; onItemRemoved, which deletes the row from storage,
 		// is not called.
 		list.adapter.removeEntry(entry);

@@ -18,18 +18,18 @@ final class ListReorderListener
 	}
 	
 	@Override
-	public final void onRowMoved(int index1, int index2)
+	public final void onRowMoved(int from, int to)
 	{
 		// A drop at the same spot changes nothing, so no store writes happen.
-		if (index1 == index2)
+		if (from == to)
 		{
 			return;
 		} else
 		{
-			Record entry = list.adapter.getItemAt(index1);
+			Record entry = list.adapter.getItemAt(from);
 			list.adapter.removeEntry(entry);
-			// The item is removed first, so index2 is counted in the list without it.
-			list.adapter.insertEntry(entry, index2);
+			// The item is removed first, so the position to is counted in the list without it.
+			list.adapter.insertEntry(entry, to);
 			list.saveOrder();
 			return;
 		}

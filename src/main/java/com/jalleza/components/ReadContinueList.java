@@ -97,7 +97,7 @@ public class ReadContinueList
 	}
 
 	@Override
-	public void onItemClick(AdapterView l, View v, int position, long id)
+	public void onItemClick(AdapterView parent, View v, int position, long id)
 	{
 		ReadContinueRecord bookmark = (ReadContinueRecord) adapter.getItemAt(position);
 		// A pageId that does not parse as a number becomes 0 for the lookup.

@@ -11,19 +11,19 @@ final class ScheduledTimer extends Timer {
 	final ScrollHideController owner;
 	UiTimerTask task;
 
-	private ScheduledTimer(ScrollHideController shc) {
-		owner = shc;
+	private ScheduledTimer(ScrollHideController controller) {
+		owner = controller;
 	}
 
-	ScheduledTimer(ScrollHideController shc, byte unused) {
-		this(shc);
+	ScheduledTimer(ScrollHideController controller, byte unused) {
+		this(controller);
 	}
 	
 	@Override
-	public final void schedule(TimerTask _task, long delay) {
+	public final void schedule(TimerTask timerTask, long delay) {
 		// Throws ClassCastException for any task that is not a UiTimerTask, before anything is
 		// scheduled.
-		task = (UiTimerTask) _task;
-		super.schedule(_task, delay);
+		task = (UiTimerTask) timerTask;
+		super.schedule(timerTask, delay);
 	}
 }

@@ -53,15 +53,15 @@ public final class ScrollHideController
 	private ScrollView scrollView;
 
 
-	public ScrollHideController(Activity act, RelativeLayout top, RelativeLayout bottom, ScrollView l, View right, View left)
+	public ScrollHideController(Activity activity, RelativeLayout top, RelativeLayout bottom, ScrollView scrollView, View right, View left)
 	{
-		activity = act;
+		this.activity = activity;
 		topLayout = top;
 		bottomLayout = bottom;
 		rightView = right;
 		leftView = left;
 		parentLayout = (RelativeLayout) top.getParent();
-		scrollView = l;
+		this.scrollView = scrollView;
 		scheduleHide();
 	}
 

@@ -77,7 +77,7 @@ public abstract class SortableList
 	private RemoveListener removeListener = new ListRemoveListener(this);
 
 	@Override
-	public void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3)
+	public void onItemClick(AdapterView parent, View view, int position, long id)
 	{
 	}
 

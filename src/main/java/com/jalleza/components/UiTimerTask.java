@@ -10,12 +10,12 @@ final class UiTimerTask extends TimerTask {
 	boolean executed = false;
 	final ScrollHideController owner;
 	
-	private UiTimerTask(ScrollHideController shc) {
-		owner = shc;
+	private UiTimerTask(ScrollHideController controller) {
+		owner = controller;
 	}
 
-	UiTimerTask(ScrollHideController shc, byte unused) {
-		this(shc);
+	UiTimerTask(ScrollHideController controller, byte unused) {
+		this(controller);
 	}
 
 	/**
