@@ -19,7 +19,7 @@ final class ContentSizeListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        settings.contentFontSize = (float) (settings.minSize + settings.sizeStep * progress);
+        settings.contentFontSize = settings.minSize + settings.sizeStep * progress;
         for (int i = 0; i < settings.itemsContainer.getChildCount(); i++) {
             TextView tvPreview = ((LinearLayout) settings.itemsContainer.getChildAt(i)).findViewById(R.id.tvPreview);
             settings.applyFont(tvPreview, tvPreview.getTag().toString());

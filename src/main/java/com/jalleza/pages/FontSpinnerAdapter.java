@@ -25,7 +25,7 @@ final class FontSpinnerAdapter extends ArrayAdapter {
     @Override
     public final View getDropDownView(int position, View convertView, ViewGroup parent) {
         TextView view = (TextView) super.getView(position, convertView, parent);
-        view.setTypeface(DeviceInfo.getTypeface((Context) settings.activity));
+        view.setTypeface(DeviceInfo.getTypeface(settings.activity));
         int padding = IntParser.toPixels(5, settings.activity);
         view.setPadding(padding, padding, padding, padding);
         return view;
@@ -34,7 +34,7 @@ final class FontSpinnerAdapter extends ArrayAdapter {
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         TextView view = (TextView) super.getView(position, convertView, parent);
-        view.setTypeface(DeviceInfo.getTypeface((Context) settings.activity));
+        view.setTypeface(DeviceInfo.getTypeface(settings.activity));
         view.setTextColor(settings.activity.getResources().getColor(ColorResources.settings_radio_text_color));
         if (settings.book.isLeftAlign) {
             // 17 is Gravity.CENTER; only left-aligned books centre the closed spinner's text.

@@ -20,7 +20,7 @@ final class SearchDoneRunnable implements Runnable
 	{
 		timer = new Timer();
 		// Schedules a task one second later on a Timer thread; that task only ends the timer.
-		timer.schedule(new DelayedNotifyTask(this), (long)1000);
+		timer.schedule(new DelayedNotifyTask(this), 1000L);
 		worker.clickHandler.fragment.resultCount = worker.clickHandler.fragment.results.size();
 		worker.clickHandler.fragment.resultAdapter.notifyDataSetChanged();
 	}
