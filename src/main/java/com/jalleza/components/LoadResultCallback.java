@@ -14,12 +14,11 @@ final class LoadResultCallback implements Runnable {
 
 	@Override
 	public final void run() {
-		Record record;
 		// Query with an empty filter, ordered by orderIndex; the result replaces the items field.
 		loader.list.items = loader.list.store.findWhereOrdered("", "orderIndex");
 		if (loader.list.items != null && loader.list.items.size() > 0) {
 			for (Enumeration en = loader.list.items.elements(); en.hasMoreElements();) {
-				record = (Record) en.nextElement();
+				Record record = (Record) en.nextElement();
 				// Records are appended to whatever the adapter already holds, in query order.
 				loader.list.adapter.add(record);
 			}
@@ -27,10 +26,9 @@ final class LoadResultCallback implements Runnable {
 			loader.list.adapter.notifyDataSetChanged();
 		} else if (loader.list.listName != null && loader.list.listName.length() > 0){
 			//this means there is no data and we should show a message
-			MessageDialog dlg = new MessageDialog(loader.list.activity, loader.list.listName, "", null);
 			// Empty or null result with a list name shows a dialog titled with that name and an
 			// empty message.
-			dlg.show();
+			new MessageDialog(loader.list.activity, loader.list.listName, "", null).show();
 		}
 	}
 }

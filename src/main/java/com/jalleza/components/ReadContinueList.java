@@ -2,7 +2,6 @@ package com.jalleza.components;
 
 import android.annotation.SuppressLint;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -47,9 +46,7 @@ public class ReadContinueList
 		View row = convertView;
 		if (convertView == null)
 		{
-			final int itemId = LayoutIds.sortable_row_bookmark;
-			LayoutInflater vi = activity.getLayoutInflater();
-			row = vi.inflate(itemId, null);
+			row = activity.getLayoutInflater().inflate(LayoutIds.sortable_row_bookmark, null);
 		}
 		// object item based on the position
 		ReadContinueRecord bookmark = (ReadContinueRecord) adapter.getItemAt(position);

@@ -3,7 +3,6 @@ package com.jalleza.components;
 import android.annotation.SuppressLint;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -93,9 +92,7 @@ public abstract class SortableList
 		layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
 		setLayoutParams(layoutParams);
 		// construct the list
-		final int layoutId = LayoutIds.favorite_layout;
-		LayoutInflater vi = activity.getLayoutInflater();
-		listView = (DragSortListView) vi.inflate(layoutId, null);
+		listView = (DragSortListView) activity.getLayoutInflater().inflate(LayoutIds.favorite_layout, null);
 		listView.setDropListener(dropListener);
 		this.setGravity(Gravity.TOP);
 		this.addView(listView);

@@ -1,7 +1,6 @@
 package com.jalleza.pages;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.jalleza.StringIds;
 import com.jalleza.database.FavoriteRecord;
@@ -35,11 +34,9 @@ public final void onClick(View view) {
 	}
 	else
 	{
-		TextView text;
 		page.favoriteButton.setSelected(false);
 		table.deleteByFavoritedId(String.valueOf(page.currentCategory.id));
-		text = AboutFragment.createStarView(page, page.favoriteButton);
-		AboutFragment.spinAndSlide(page, text);
+		AboutFragment.spinAndSlide(page, AboutFragment.createStarView(page, page.favoriteButton));
 		page.activity.showToast(page.activity.getString(StringIds.delete_favorite_success));
 	}
 }

@@ -37,7 +37,6 @@ public final void onClick(View view) {
 	fragment.resultAdapter = new SearchAdapter(fragment, fragment.activity);
 	fragment.resultList.setAdapter(fragment.resultAdapter);
 	
-	Thread searchThread = new Thread(new SearchWorker(this, query, queryLength));
-	searchThread.start();
+	new Thread(new SearchWorker(this, query, queryLength)).start();
 }
 }

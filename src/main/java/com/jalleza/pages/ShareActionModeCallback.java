@@ -1,7 +1,6 @@
 package com.jalleza.pages;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ActionMode;
 import android.view.Menu;
@@ -39,7 +38,6 @@ final class ShareActionModeCallback implements ActionMode.Callback {
         int selectionStart = this.owner.contentView.getSelectionStart();
         int selectionEnd = this.owner.contentView.getSelectionEnd();
         if (item.getItemId() == ResourceIds.share) {
-            Activity activity = this.owner.activity;
             String chooserTitle = this.owner.activity.getString(StringIds.app_name);
             String subject = this.owner.headerText.getText().toString();
             String text = this.owner.contentView.getText().toString()
@@ -50,7 +48,7 @@ final class ShareActionModeCallback implements ActionMode.Callback {
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.SUBJECT", subject);
             intent.putExtra("android.intent.extra.TEXT", text);
-            activity.startActivity(Intent.createChooser(intent, chooserTitle));
+            this.owner.activity.startActivity(Intent.createChooser(intent, chooserTitle));
             return true;
         } else {
             return false;
