@@ -85,8 +85,8 @@ public final class AutoHideController
 			return;
 		if (animating)
 			return;
-		// 8 is View.GONE; a view that is already gone is not animated again.
-		if (topLayout.getVisibility() != 8)
+		// A view that is already gone is not animated again.
+		if (topLayout.getVisibility() != View.GONE)
 		{
 			if (!enabled)
 				return;
@@ -95,7 +95,7 @@ public final class AutoHideController
 			topFadeOutAnim.setAnimationListener(new TopHideListener(this));
 			topLayout.startAnimation(topFadeOutAnim);
 		}
-		if (bottomLayout.getVisibility() != 8)
+		if (bottomLayout.getVisibility() != View.GONE)
 		{
 			if (!enabled)
 				return;
@@ -104,7 +104,7 @@ public final class AutoHideController
 			bottomFadeOutAnim.setAnimationListener(new BottomHideListener(this));
 			bottomLayout.startAnimation(bottomFadeOutAnim);
 		}
-		if (rightView.getVisibility() != 8)
+		if (rightView.getVisibility() != View.GONE)
 		{
 			animating = true;
 			Animation rightFadeOutAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_out_to_right);
@@ -114,7 +114,7 @@ public final class AutoHideController
 			if (rightView.getTag() == null)
 				rightView.startAnimation(rightFadeOutAnim);
 		}
-		if (leftView.getVisibility() != 8)
+		if (leftView.getVisibility() != View.GONE)
 		{
 			animating = true;
 			Animation leftFadeOutAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_out_to_left);
@@ -129,8 +129,8 @@ public final class AutoHideController
 	{
 		if (!enabled && !enabled)
 			return;
-		// 0 is View.VISIBLE; when both bars are already showing, nothing is done.
-		if (topLayout.getVisibility() == 0 && bottomLayout.getVisibility() == 0)
+		// When both bars are already showing, nothing is done.
+		if (topLayout.getVisibility() == View.VISIBLE && bottomLayout.getVisibility() == View.VISIBLE)
 			return;
 		if (animating)
 			return;

@@ -88,15 +88,15 @@ public final class ScrollHideController
 		// The page buttons go with the bars.
 		rightView.setVisibility(View.INVISIBLE);
 		leftView.setVisibility(View.INVISIBLE);
-		// 8 is View.GONE; a bar that is already gone is not animated again.
-		if (topLayout.getVisibility() != 8)
+		// A bar that is already gone is not animated again.
+		if (topLayout.getVisibility() != View.GONE)
 		{
 			animating = true;
 			Animation topFadeOutAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_out_up);
 			topFadeOutAnim.setAnimationListener(new ScrollTopHideListener(this));
 			topLayout.startAnimation(topFadeOutAnim);
 		}
-		if (bottomLayout.getVisibility() != 8)
+		if (bottomLayout.getVisibility() != View.GONE)
 		{
 			animating = true;
 			Animation bottomFadeOutAnim = AnimationUtils.loadAnimation(context, AnimationResources.slide_out_down);
@@ -107,8 +107,8 @@ public final class ScrollHideController
 
 	public final void showViews(Context context)
 	{
-		// 0 is View.VISIBLE; when both bars are showing, nothing is done.
-		if (topLayout.getVisibility() == 0 && bottomLayout.getVisibility() == 0)
+		// When both bars are showing, nothing is done.
+		if (topLayout.getVisibility() == View.VISIBLE && bottomLayout.getVisibility() == View.VISIBLE)
 			return;
 		if (animating)
 			return;

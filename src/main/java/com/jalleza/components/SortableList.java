@@ -1,6 +1,7 @@
 package com.jalleza.components;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -101,7 +102,7 @@ public abstract class SortableList
 		adapter = new SortableAdapter(this, this.getContext());
 		listView.setAdapter(adapter);
 		listView.setVerticalScrollbarPosition(SCROLLBAR_POSITION_LEFT);
-		listView.setSelector(new ColorDrawable(0));
+		listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		// Loading starts only after the adapter is set, so the loaded items have somewhere to
 		// appear.
 		new Thread(new ItemLoader(this)).start();

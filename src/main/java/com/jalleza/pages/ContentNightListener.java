@@ -1,5 +1,6 @@
 package com.jalleza.pages;
 
+import android.graphics.Color;
 import android.view.View;
 
 /**
@@ -16,20 +17,20 @@ final class ContentNightListener implements View.OnClickListener {
     public final void onClick(View v) {
         // A null tag means day mode; the root background is kept to restore it.
         if (this.owner.nightButton.getTag() == null) {
-            this.owner.contentList.setBackgroundColor(0xff000000);
+            this.owner.contentList.setBackgroundColor(Color.BLACK);
             this.owner.colors = this.owner.backgroundColors;
             this.owner.contentAdapter.notifyDataSetChanged();
             this.owner.nightButton.setTag("x");
             this.owner.nightButton.setSelected(true);
             this.owner.backgroundDrawable = this.owner.rootLayout.getBackground();
-            this.owner.rootLayout.setBackgroundColor(0xff000000);
+            this.owner.rootLayout.setBackgroundColor(Color.BLACK);
         } else {
-            this.owner.contentList.setBackgroundColor(0xffffffff);
+            this.owner.contentList.setBackgroundColor(Color.WHITE);
             this.owner.colors = this.owner.textColors;
             this.owner.contentAdapter.notifyDataSetChanged();
             this.owner.nightButton.setTag(null);
             this.owner.nightButton.setSelected(false);
-            this.owner.rootLayout.setBackgroundColor(0xffffffff);
+            this.owner.rootLayout.setBackgroundColor(Color.WHITE);
             this.owner.rootLayout.setBackgroundDrawable(this.owner.backgroundDrawable);
         }
     }

@@ -1,6 +1,7 @@
 package com.jalleza.pages;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -37,8 +38,8 @@ final class FontSpinnerAdapter extends ArrayAdapter {
         view.setTypeface(DeviceInfo.getTypeface(settings.activity));
         view.setTextColor(settings.activity.getResources().getColor(ColorResources.settings_radio_text_color));
         if (settings.book.isLeftAlign) {
-            // 17 is Gravity.CENTER; only left-aligned books centre the closed spinner's text.
-            view.setGravity(17);
+            // Only left-aligned books centre the closed spinner's text.
+            view.setGravity(Gravity.CENTER);
         }
         view.setPadding(0, 0, IntParser.toPixels(10, settings.activity), 0);
         return view;

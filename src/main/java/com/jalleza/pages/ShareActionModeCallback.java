@@ -44,10 +44,10 @@ final class ShareActionModeCallback implements ActionMode.Callback {
                     .substring(Math.max(0, Math.min(selectionStart, selectionEnd)), Math.max(0, Math.max(selectionStart, selectionEnd)))
                     + "\n" +
                     this.owner.activity.getString(StringIds.share_site);
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", subject);
-            intent.putExtra("android.intent.extra.TEXT", text);
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+            intent.putExtra(Intent.EXTRA_TEXT, text);
             this.owner.activity.startActivity(Intent.createChooser(intent, chooserTitle));
             return true;
         } else {

@@ -1,5 +1,6 @@
 package com.jalleza.pages;
 
+import android.util.TypedValue;
 import android.widget.SeekBar;
 
 /**
@@ -16,7 +17,7 @@ final class TitleSizeListener implements android.widget.SeekBar.OnSeekBarChangeL
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromTouch) {
         settings.titleFontSize = settings.minSize + settings.sizeStep * progress;
-        settings.titleSizeLabel.setTextSize(0, settings.titleFontSize);
+        settings.titleSizeLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, settings.titleFontSize);
     }
 
     @Override
