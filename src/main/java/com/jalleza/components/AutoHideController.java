@@ -81,7 +81,7 @@ public final class AutoHideController
 
 	public final void hideViews(Context context)
 	{
-		if (!enabled && !enabled)
+		if (!enabled)
 			return;
 		if (animating)
 			return;
@@ -127,7 +127,7 @@ public final class AutoHideController
 
 	public final void showViews(Context context)
 	{
-		if (!enabled && !enabled)
+		if (!enabled)
 			return;
 		// When both bars are already showing, nothing is done.
 		if (topLayout.getVisibility() == View.VISIBLE && bottomLayout.getVisibility() == View.VISIBLE)

@@ -58,10 +58,6 @@ public class FavoriteList
 		// same.
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 		tv.setTypeface(DeviceInfo.getTypeface(activity));
-		if (convertView == null)
-		{
-			tv.getLayoutParams();
-		}
 		ImageView removeImage = (ImageView) row.findViewById(ResourceIds.remove);
 		// The position is stored in the tag so the shared remove listener knows which row was
 		// tapped.

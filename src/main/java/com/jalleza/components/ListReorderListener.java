@@ -31,7 +31,6 @@ final class ListReorderListener
 			// The item is removed first, so the position to is counted in the list without it.
 			list.adapter.insertEntry(entry, to);
 			list.saveOrder();
-			return;
 		}
 	}
 }

@@ -58,7 +58,6 @@ public class ReadContinueList
 		if (convertView == null)
 		{
 			// newly inflated rows get the text size and typeface
-			tv.getLayoutParams();
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			tv.setTypeface(DeviceInfo.getTypeface(activity));
 		}

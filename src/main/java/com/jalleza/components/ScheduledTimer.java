@@ -11,12 +11,8 @@ final class ScheduledTimer extends Timer {
 	final ScrollHideController owner;
 	UiTimerTask task;
 
-	private ScheduledTimer(ScrollHideController controller) {
+	ScheduledTimer(ScrollHideController controller) {
 		owner = controller;
-	}
-
-	ScheduledTimer(ScrollHideController controller, byte unused) {
-		this(controller);
 	}
 	
 	@Override

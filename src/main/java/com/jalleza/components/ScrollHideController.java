@@ -149,9 +149,9 @@ public final class ScrollHideController
 				scrollTimer.purge();
 				scrollTimer.task.cancel();
 			}
-			scrollTimer = new ScheduledTimer(this, (byte) 0);
+			scrollTimer = new ScheduledTimer(this);
 			// The show waits 800 ms, so it is put off while the user keeps scrolling up.
-			scrollTimer.schedule(new UiTimerTask(this, (byte) 0), 800L);
+			scrollTimer.schedule(new UiTimerTask(this), 800L);
 		}
 		lastScrollY = scrollY;
 	}

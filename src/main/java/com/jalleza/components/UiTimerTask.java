@@ -10,12 +10,8 @@ final class UiTimerTask extends TimerTask {
 	boolean executed = false;
 	final ScrollHideController owner;
 	
-	private UiTimerTask(ScrollHideController controller) {
+	UiTimerTask(ScrollHideController controller) {
 		owner = controller;
-	}
-
-	UiTimerTask(ScrollHideController controller, byte unused) {
-		this(controller);
 	}
 
 	/**

@@ -14,6 +14,5 @@ final class NoopRunnable implements Runnable
 
 @Override
 public final void run() {
-	return;
 }
 }
