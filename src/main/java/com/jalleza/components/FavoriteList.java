@@ -2,7 +2,6 @@ package com.jalleza.components;
 
 import android.annotation.SuppressLint;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -48,9 +47,7 @@ public class FavoriteList
 		// Only a new row is inflated; a recycled row already has the bookmark layout.
 		if (convertView == null)
 		{
-			final int itemId = LayoutIds.sortable_row_bookmark;
-			LayoutInflater vi = activity.getLayoutInflater();
-			row = vi.inflate(itemId, null);
+			row = activity.getLayoutInflater().inflate(LayoutIds.sortable_row_bookmark, null);
 		}
 		// object item based on the position
 		FavoriteRecord bookmark = (FavoriteRecord) adapter.getItemAt(position);
@@ -61,10 +58,6 @@ public class FavoriteList
 		// same.
 		tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 		tv.setTypeface(DeviceInfo.getTypeface(activity));
-		if (convertView == null)
-		{
-			tv.getLayoutParams();
-		}
 		ImageView removeImage = (ImageView) row.findViewById(ResourceIds.remove);
 		// The position is stored in the tag so the shared remove listener knows which row was
 		// tapped.
@@ -74,7 +67,7 @@ public class FavoriteList
 	}
 
 	@Override
-	protected final void reloadItems()
+	protected final void saveOrder()
 	{
 		// The new order is written on a background thread so the database updates do not block the
 		// UI thread.
@@ -90,7 +83,7 @@ public class FavoriteList
 	}
 
 	@Override
-	public void onItemClick(AdapterView l, View v, int position, long id)
+	public void onItemClick(AdapterView parent, View v, int position, long id)
 	{
 		FavoriteRecord bookmark = (FavoriteRecord) adapter.getItemAt(position);
 		// A favoritedId that does not parse as a number becomes 0 for the lookup.

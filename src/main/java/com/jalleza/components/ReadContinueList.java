@@ -2,7 +2,6 @@ package com.jalleza.components;
 
 import android.annotation.SuppressLint;
 import android.util.TypedValue;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -47,9 +46,7 @@ public class ReadContinueList
 		View row = convertView;
 		if (convertView == null)
 		{
-			final int itemId = LayoutIds.sortable_row_bookmark;
-			LayoutInflater vi = activity.getLayoutInflater();
-			row = vi.inflate(itemId, null);
+			row = activity.getLayoutInflater().inflate(LayoutIds.sortable_row_bookmark, null);
 		}
 		// object item based on the position
 		ReadContinueRecord bookmark = (ReadContinueRecord) adapter.getItemAt(position);
@@ -61,7 +58,6 @@ public class ReadContinueList
 		if (convertView == null)
 		{
 			// newly inflated rows get the text size and typeface
-			tv.getLayoutParams();
 			tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			tv.setTypeface(DeviceInfo.getTypeface(activity));
 		}
@@ -74,7 +70,7 @@ public class ReadContinueList
 	}
 
 	@Override
-	protected final void reloadItems()
+	protected final void saveOrder()
 	{
 		// Unlike the favorites list, the order is written on the calling thread, one update per
 		// item.
@@ -97,7 +93,7 @@ public class ReadContinueList
 	}
 
 	@Override
-	public void onItemClick(AdapterView l, View v, int position, long id)
+	public void onItemClick(AdapterView parent, View v, int position, long id)
 	{
 		ReadContinueRecord bookmark = (ReadContinueRecord) adapter.getItemAt(position);
 		// A pageId that does not parse as a number becomes 0 for the lookup.

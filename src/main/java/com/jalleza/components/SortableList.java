@@ -1,9 +1,9 @@
 package com.jalleza.components;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -61,7 +61,7 @@ public abstract class SortableList
 	/**
 	 * Called after a drag has changed the order of items, to store the new order.
 	 */
-	protected abstract void reloadItems();
+	protected abstract void saveOrder();
 
 	protected abstract void onItemRemoved(Record item);
 
@@ -77,7 +77,7 @@ public abstract class SortableList
 	private RemoveListener removeListener = new ListRemoveListener(this);
 
 	@Override
-	public void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3)
+	public void onItemClick(AdapterView parent, View view, int position, long id)
 	{
 	}
 
@@ -89,13 +89,11 @@ public abstract class SortableList
 		this.store = store;
 		this.listName = listName;
 		// set the content
-		LayoutParams layoutParems = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
-		layoutParems.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-		setLayoutParams(layoutParems);
+		LayoutParams layoutParams = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
+		layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
+		setLayoutParams(layoutParams);
 		// construct the list
-		final int layoutId = LayoutIds.favorite_layout;
-		LayoutInflater vi = activity.getLayoutInflater();
-		listView = (DragSortListView) vi.inflate(layoutId, null);
+		listView = (DragSortListView) activity.getLayoutInflater().inflate(LayoutIds.favorite_layout, null);
 		listView.setDropListener(dropListener);
 		this.setGravity(Gravity.TOP);
 		this.addView(listView);
@@ -104,7 +102,7 @@ public abstract class SortableList
 		adapter = new SortableAdapter(this, this.getContext());
 		listView.setAdapter(adapter);
 		listView.setVerticalScrollbarPosition(SCROLLBAR_POSITION_LEFT);
-		listView.setSelector(new ColorDrawable(0));
+		listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
 		// Loading starts only after the adapter is set, so the loaded items have somewhere to
 		// appear.
 		new Thread(new ItemLoader(this)).start();

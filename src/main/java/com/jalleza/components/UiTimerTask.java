@@ -10,12 +10,8 @@ final class UiTimerTask extends TimerTask {
 	boolean executed = false;
 	final ScrollHideController owner;
 	
-	private UiTimerTask(ScrollHideController shc) {
-		owner = shc;
-	}
-
-	UiTimerTask(ScrollHideController shc, byte unused) {
-		this(shc);
+	UiTimerTask(ScrollHideController controller) {
+		owner = controller;
 	}
 
 	/**
