@@ -1,5 +1,5 @@
-// Stand-in for the image slider library's SliderLayout (com.daimajia.slider:library 1.1.5, under
-// other names; the real one needs a newer support library than r7): only the members
+// Stand-in for the image slider library's SliderLayout (com.daimajia.slider:library 1.1.5; the
+// real one needs a newer support library than r7): only the members
 // FullScreenImageSlider calls, handing on to Android's ViewFlipper for the cycling.
 package com.welrivo.daimajia.slider.library;
 
@@ -7,17 +7,23 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ViewFlipper;
 
-import com.welrivo.daimajia.slider.library.b.g;
+import com.welrivo.daimajia.slider.library.Animations.DescriptionAnimation;
+import com.welrivo.daimajia.slider.library.SliderTypes.BaseSliderView;
 
 /** Shows one slide at a time; while started, moves to the next every setDuration ms. */
 public class SliderLayout extends ViewFlipper {
+
+    /** The library's indicator positions: only the value FullScreenImageSlider passes. */
+    public enum PresetIndicators {
+        Center_Bottom
+    }
 
     public SliderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Adds a slide. */
-    public void a(g slide) {
+    public void addSlider(BaseSliderView slide) {
         addView(slide);
     }
 
@@ -29,11 +35,11 @@ public class SliderLayout extends ViewFlipper {
     }
 
     /** No indicator is drawn. */
-    public void setPresetIndicator(com.welrivo.daimajia.slider.library.g indicator) {
+    public void setPresetIndicator(PresetIndicators indicator) {
     }
 
     /** The slides here carry no description to animate. */
-    public void setCustomAnimation(com.welrivo.daimajia.slider.library.a.b animation) {
+    public void setCustomAnimation(DescriptionAnimation animation) {
     }
 
     public void setDuration(long period) {
@@ -41,12 +47,12 @@ public class SliderLayout extends ViewFlipper {
     }
 
     /** Starts the slide show. */
-    public void a() {
+    public void startAutoCycle() {
         startFlipping();
     }
 
     /** Stops the slide show. */
-    public void b() {
+    public void stopAutoCycle() {
         stopFlipping();
     }
 }

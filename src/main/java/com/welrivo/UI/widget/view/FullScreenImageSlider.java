@@ -7,8 +7,9 @@ import android.os.Bundle;
 import com.welrivo.LayoutResources;
 import com.welrivo.ViewIds;
 import com.welrivo.daimajia.slider.library.SliderLayout;
-import com.welrivo.daimajia.slider.library.b.f;
-import com.welrivo.daimajia.slider.library.b.g;
+import com.welrivo.daimajia.slider.library.Animations.DescriptionAnimation;
+import com.welrivo.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.welrivo.daimajia.slider.library.SliderTypes.DefaultSliderView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,17 +42,17 @@ public class FullScreenImageSlider extends Activity {
 
         // Slides are added in keySet order; HashMap itself does not promise ascending key order.
         for (Integer imgPath : imagePaths.keySet()) {
-            g sliderView = new g(this);
+            DefaultSliderView sliderView = new DefaultSliderView(this);
             // Image paths are relative to the app's assets folder.
-            sliderView.a("").b("file:///android_asset/" + imagePaths.get(imgPath)).a(f.c);
-            sliderLayout.a(sliderView);
+            sliderView.description("").image("file:///android_asset/" + imagePaths.get(imgPath)).setScaleType(BaseSliderView.ScaleType.Fit);
+            sliderLayout.addSlider(sliderView);
         }
 
         sliderLayout.setPresetTransformer(animation);
-        sliderLayout.setPresetIndicator(com.welrivo.daimajia.slider.library.g.Center_Bottom);
-        sliderLayout.setCustomAnimation(new com.welrivo.daimajia.slider.library.a.b());
+        sliderLayout.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
+        sliderLayout.setCustomAnimation(new DescriptionAnimation());
         sliderLayout.setDuration(animationTime);
-        if (slideShow) sliderLayout.a();
-        else sliderLayout.b();
+        if (slideShow) sliderLayout.startAutoCycle();
+        else sliderLayout.stopAutoCycle();
     }
 }

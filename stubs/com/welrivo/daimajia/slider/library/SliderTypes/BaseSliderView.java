@@ -1,6 +1,6 @@
-// Stand-in for the image slider library's picture slide (DefaultSliderView), under another name:
-// only the members FullScreenImageSlider calls. Pictures are read from file:///android_asset/ URLs.
-package com.welrivo.daimajia.slider.library.b;
+// Stand-in for the image slider library's slide base class (SliderTypes.BaseSliderView): only the
+// members FullScreenImageSlider calls. Pictures are read from file:///android_asset/ URLs.
+package com.welrivo.daimajia.slider.library.SliderTypes;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -10,21 +10,33 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** One slide: a picture, with its description kept as the view's content description. */
-public class g extends ImageView {
+public abstract class BaseSliderView extends ImageView {
     private static final String ASSET = "file:///android_asset/";
 
-    public g(Context context) {
+    /** The slide scale types: only the value FullScreenImageSlider passes (Fit, here the picture
+     * fitted whole into the slide). */
+    public enum ScaleType {
+        Fit(ImageView.ScaleType.FIT_CENTER);
+
+        final ImageView.ScaleType scaleType;
+
+        ScaleType(ImageView.ScaleType scaleType) {
+            this.scaleType = scaleType;
+        }
+    }
+
+    protected BaseSliderView(Context context) {
         super(context);
     }
 
     /** Sets the description. */
-    public g a(String description) {
+    public BaseSliderView description(String description) {
         setContentDescription(description);
         return this;
     }
 
     /** Sets the picture from its URL; a picture that can't be read leaves the slide empty. */
-    public g b(String url) {
+    public BaseSliderView image(String url) {
         if (url.startsWith(ASSET)) {
             try (InputStream in = getContext().getAssets().open(url.substring(ASSET.length()))) {
                 setImageBitmap(BitmapFactory.decodeStream(in));
@@ -36,7 +48,7 @@ public class g extends ImageView {
     }
 
     /** Sets how the picture fills the slide. */
-    public g a(f scale) {
+    public BaseSliderView setScaleType(ScaleType scale) {
         setScaleType(scale.scaleType);
         return this;
     }
