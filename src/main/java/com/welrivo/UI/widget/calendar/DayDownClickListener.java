@@ -18,11 +18,11 @@ final class DayDownClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String temp = dialog.dayEdit.getText().toString();
-        int i = IntParser.parseInt(temp, 0);
-        if (i > 1) {
-            i = i - 1;
-            dialog.dayEdit.setText(String.valueOf(i));
+        String text = dialog.dayEdit.getText().toString();
+        int day = IntParser.parseInt(text, 0);
+        if (day > 1) {
+            day = day - 1;
+            dialog.dayEdit.setText(String.valueOf(day));
         }
     }
 }

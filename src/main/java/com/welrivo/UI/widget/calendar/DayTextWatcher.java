@@ -30,11 +30,11 @@ final class DayTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         // For example, typing 35 leaves 3; the listener is removed around setText so the rewrite
         // does not call this watcher again.
-        String t = dialog.dayEdit.getText().toString();
-        int a = IntParser.parseInt(t, 0);
-        if (a > 31) {
+        String text = dialog.dayEdit.getText().toString();
+        int day = IntParser.parseInt(text, 0);
+        if (day > 31) {
             dialog.dayEdit.removeTextChangedListener(dialog.dayWatcher);
-            dialog.dayEdit.setText(t.substring(0, 1));
+            dialog.dayEdit.setText(text.substring(0, 1));
             dialog.dayEdit.addTextChangedListener(dialog.dayWatcher);
         }
     }

@@ -17,11 +17,11 @@ final class DayUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String temp = dialog.dayEdit.getText().toString();
-        int i = IntParser.parseInt(temp, 0);
-        if (i < 31) {
-            i = i + 1;
-            dialog.dayEdit.setText(String.valueOf(i));
+        String text = dialog.dayEdit.getText().toString();
+        int day = IntParser.parseInt(text, 0);
+        if (day < 31) {
+            day = day + 1;
+            dialog.dayEdit.setText(String.valueOf(day));
         }
     }
 }

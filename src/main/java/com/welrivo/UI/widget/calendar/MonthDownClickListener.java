@@ -18,11 +18,11 @@ final class MonthDownClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String temp = dialog.monthEdit.getText().toString();
-        int i = IntParser.parseInt(temp, 0);
-        if (i > 1) {
-            i = i - 1;
-            dialog.monthEdit.setText(String.valueOf(i));
+        String text = dialog.monthEdit.getText().toString();
+        int month = IntParser.parseInt(text, 0);
+        if (month > 1) {
+            month = month - 1;
+            dialog.monthEdit.setText(String.valueOf(month));
         }
     }
 }

@@ -30,11 +30,11 @@ final class MonthTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         // For example, typing 15 leaves 1; the listener is removed around setText so the rewrite
         // does not call this watcher again.
-        String t = dialog.monthEdit.getText().toString();
-        int a = IntParser.parseInt(t, 0);
-        if (a > 12) {
+        String text = dialog.monthEdit.getText().toString();
+        int month = IntParser.parseInt(text, 0);
+        if (month > 12) {
             dialog.monthEdit.removeTextChangedListener(dialog.monthWatcher);
-            dialog.monthEdit.setText(t.substring(0, 1));
+            dialog.monthEdit.setText(text.substring(0, 1));
             dialog.monthEdit.addTextChangedListener(dialog.monthWatcher);
         }
     }

@@ -17,11 +17,11 @@ final class MonthUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String temp = dialog.monthEdit.getText().toString();
-        int i = IntParser.parseInt(temp, 0);
-        if (i < 12) {
-            i = i + 1;
-            dialog.monthEdit.setText(String.valueOf(i));
+        String text = dialog.monthEdit.getText().toString();
+        int month = IntParser.parseInt(text, 0);
+        if (month < 12) {
+            month = month + 1;
+            dialog.monthEdit.setText(String.valueOf(month));
         }
     }
 }

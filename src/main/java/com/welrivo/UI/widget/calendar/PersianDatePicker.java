@@ -29,7 +29,7 @@ public class PersianDatePicker extends Button implements
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         new PersianDatePickerDialog(this, getContext()).show();
     }
 }

@@ -77,14 +77,14 @@ final class PersianDatePickerDialog extends Dialog {
         this.monthEdit = (EditText) findViewById(ViewIds.etMonth);
         monthEdit.addTextChangedListener(monthWatcher);
         this.yearEdit = (EditText) findViewById(ViewIds.etYear);
-        String s = picker.getText().toString();
+        String date = picker.getText().toString();
         // Only text that passes DateValidator is split; otherwise the fields stay empty and the
         // buttons start from 0.
-        if (DateValidator.isValid(s)) {
-            String[] ss = s.split("/");
-            yearEdit.setText(ss[0]);
-            monthEdit.setText(ss[1]);
-            dayEdit.setText(ss[2]);
+        if (DateValidator.isValid(date)) {
+            String[] parts = date.split("/");
+            yearEdit.setText(parts[0]);
+            monthEdit.setText(parts[1]);
+            dayEdit.setText(parts[2]);
 
         }
     }

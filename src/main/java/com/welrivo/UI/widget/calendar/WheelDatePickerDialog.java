@@ -59,19 +59,19 @@ final class WheelDatePickerDialog extends Dialog {
 
 		this.dayWheel = (WheelView) WheelDatePickerDialog.this
 				.findViewById(ViewIds.wvDay);
-		NumericWheelAdapter adapter = new NumericWheelAdapter(getContext(), 1,
+		NumericWheelAdapter dayAdapter = new NumericWheelAdapter(getContext(), 1,
 				31, "%2d");
-		adapter.setItemResource(LayoutResources.wheel_text_item);
-		adapter.setItemTextResource(ViewIds.text);
-		dayWheel.setViewAdapter(adapter);
+		dayAdapter.setItemResource(LayoutResources.wheel_text_item);
+		dayAdapter.setItemTextResource(ViewIds.text);
+		dayWheel.setViewAdapter(dayAdapter);
 		dayWheel.setCyclic(true);
 
 		this.monthWheel = (WheelView) this.findViewById(ViewIds.wvMonth);
-		NumericWheelAdapter adapter2 = new NumericWheelAdapter(getContext(), 1,
+		NumericWheelAdapter monthAdapter = new NumericWheelAdapter(getContext(), 1,
 				12, "%02d");
-		adapter2.setItemResource(LayoutResources.wheel_text_item);
-		adapter2.setItemTextResource(ViewIds.text);
-		monthWheel.setViewAdapter(adapter2);
+		monthAdapter.setItemResource(LayoutResources.wheel_text_item);
+		monthAdapter.setItemTextResource(ViewIds.text);
+		monthWheel.setViewAdapter(monthAdapter);
 		monthWheel.setCyclic(true);
 
 		this.yearWheel = (WheelView) this.findViewById(ViewIds.wvYear);
@@ -79,11 +79,11 @@ final class WheelDatePickerDialog extends Dialog {
 		// Years cover the last 70 years up to the current Persian year, for example 1325 to 1395
 		// when today is 1395.
 		minYear = today.year - 70;
-		NumericWheelAdapter adapter3 = new NumericWheelAdapter(getContext(),
+		NumericWheelAdapter yearAdapter = new NumericWheelAdapter(getContext(),
 				minYear, today.year, "%02d");
-		adapter3.setItemResource(LayoutResources.wheel_text_item);
-		adapter3.setItemTextResource(ViewIds.text);
-		yearWheel.setViewAdapter(adapter3);
+		yearAdapter.setItemResource(LayoutResources.wheel_text_item);
+		yearAdapter.setItemTextResource(ViewIds.text);
+		yearWheel.setViewAdapter(yearAdapter);
 		yearWheel.setCyclic(true);
 
 		// Default selection is index 35, which is minYear + 35, or 35 years before today.
@@ -92,14 +92,14 @@ final class WheelDatePickerDialog extends Dialog {
 		findViewById(ViewIds.btnOk).setOnClickListener(okListener);
 		findViewById(ViewIds.btnCancel).setOnClickListener(cancelListener);
 
-		String s = this.picker.getText().toString();
-		if (DateValidator.isValid(s)) {
-			String[] ss = s.split("/");
+		String date = this.picker.getText().toString();
+		if (DateValidator.isValid(date)) {
+			String[] parts = date.split("/");
 			// Index equals year minus minYear; month and day subtract 1 because their wheels start
 			// at 1.
-			yearWheel.setCurrentItem((IntParser.parseInt(ss[0], 1)) - minYear);
-			monthWheel.setCurrentItem((IntParser.parseInt(ss[1], 0)) - 1);
-			dayWheel.setCurrentItem((IntParser.parseInt(ss[2], 0)) - 1);
+			yearWheel.setCurrentItem((IntParser.parseInt(parts[0], 1)) - minYear);
+			monthWheel.setCurrentItem((IntParser.parseInt(parts[1], 0)) - 1);
+			dayWheel.setCurrentItem((IntParser.parseInt(parts[2], 0)) - 1);
 
 		}
 	}

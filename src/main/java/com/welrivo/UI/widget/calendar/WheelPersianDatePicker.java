@@ -19,7 +19,7 @@ public class WheelPersianDatePicker extends Button implements
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         new WheelDatePickerDialog(this, getContext()).show();
     }
 }

@@ -18,11 +18,11 @@ final class YearDownClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String temp = dialog.yearEdit.getText().toString();
-        int i = IntParser.parseInt(temp, 0);
-        if (i > 1) {
-            i = i - 1;
-            dialog.yearEdit.setText(String.valueOf(i));
+        String text = dialog.yearEdit.getText().toString();
+        int year = IntParser.parseInt(text, 0);
+        if (year > 1) {
+            year = year - 1;
+            dialog.yearEdit.setText(String.valueOf(year));
         }
     }
 }

@@ -18,8 +18,8 @@ final class YearUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String temp = dialog.yearEdit.getText().toString();
-        int i = IntParser.parseInt(temp, 0) + 1;
-        dialog.yearEdit.setText(String.valueOf(i));
+        String text = dialog.yearEdit.getText().toString();
+        int year = IntParser.parseInt(text, 0) + 1;
+        dialog.yearEdit.setText(String.valueOf(year));
     }
 }
