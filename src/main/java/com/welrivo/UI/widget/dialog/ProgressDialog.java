@@ -55,8 +55,8 @@ public final class ProgressDialog extends Dialog
     /**
      * The value is passed unchanged to the progress bar, which works within its own max.
      */
-    public final void setProgress(int presentage)
+    public final void setProgress(int percentage)
     {
-        this.progressBar.setProgress(presentage);
+        this.progressBar.setProgress(percentage);
     }
 }

@@ -66,19 +66,19 @@ public class AlbumePagerView extends LinearLayout implements ViewPager.OnPageCha
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         if (items != null) {
-            currentPosition = i;
-            // i must be a valid index into items, or elementAt throws.
-            GalleryItem item = (GalleryItem) items.elementAt(i);
+            currentPosition = position;
+            // position must be a valid index into items, or elementAt throws.
+            GalleryItem item = (GalleryItem) items.elementAt(position);
 
             // A null title or description hides its view but keeps its space, because it uses
             // INVISIBLE, not GONE.

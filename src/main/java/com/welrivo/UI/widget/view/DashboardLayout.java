@@ -89,11 +89,11 @@ public class DashboardLayout extends ViewGroup {
     }
 
     @Override
-    protected void onMeasure(int widthMeasureSpace, int heightMeasureSpace) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         maxChildWidth = 0;
         maxChildHeight = 0;
-        final int width = MeasureSpec.getSize(widthMeasureSpace);
-        final int height = MeasureSpec.getSize(heightMeasureSpace);
+        final int width = MeasureSpec.getSize(widthMeasureSpec);
+        final int height = MeasureSpec.getSize(heightMeasureSpec);
         final int count = getChildCount();
 
         // First pass measures each visible child, bounded by the available size, to find the
@@ -118,8 +118,8 @@ public class DashboardLayout extends ViewGroup {
             }
         }
         // Reports the largest child size, limited by the parent's spec.
-        int measuredWidth = resolveSize(maxChildWidth, widthMeasureSpace);
-        int measuredHeight = resolveSize(maxChildHeight, heightMeasureSpace);
+        int measuredWidth = resolveSize(maxChildWidth, widthMeasureSpec);
+        int measuredHeight = resolveSize(maxChildHeight, heightMeasureSpec);
         setMeasuredDimension(measuredWidth, measuredHeight);
     }
 

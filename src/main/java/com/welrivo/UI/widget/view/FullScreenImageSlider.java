@@ -41,10 +41,10 @@ public class FullScreenImageSlider extends Activity {
             imagePaths.put(i, (String) images.get(i));
 
         // Slides are added in keySet order; HashMap itself does not promise ascending key order.
-        for (Integer imgPath : imagePaths.keySet()) {
+        for (Integer index : imagePaths.keySet()) {
             DefaultSliderView sliderView = new DefaultSliderView(this);
             // Image paths are relative to the app's assets folder.
-            sliderView.description("").image("file:///android_asset/" + imagePaths.get(imgPath)).setScaleType(BaseSliderView.ScaleType.Fit);
+            sliderView.description("").image("file:///android_asset/" + imagePaths.get(index)).setScaleType(BaseSliderView.ScaleType.Fit);
             sliderLayout.addSlider(sliderView);
         }
 
