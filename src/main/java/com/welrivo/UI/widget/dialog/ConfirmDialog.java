@@ -66,7 +66,6 @@ public final class ConfirmDialog extends Dialog
         // font is still null at this point, so the typeface always comes from DeviceInfo.
         Typeface tf = (this.font == null) ? DeviceInfo.getTypeface(this.getContext()) : this.font;
         DeviceInfo.applyTypeface(container,tf);
-        Activity activity =  (Activity.class.isAssignableFrom(context.getClass())) ? (Activity)context : null;
         DeviceInfo.applyScale(container, scale);
 
         this.cancelButton.setOnClickListener(new CancelClickListener(this));
@@ -109,7 +108,6 @@ public final class ConfirmDialog extends Dialog
         container = (ViewGroup)findViewById(ViewIds.llConfirm);
         Typeface tf = (this.font == null) ? DeviceInfo.getTypeface(this.getContext()) : this.font;
         DeviceInfo.applyTypeface(container,tf);
-        Activity activity =  (Activity.class.isAssignableFrom(context.getClass())) ? (Activity)context : null;
         DeviceInfo.applyScale(container, scale);
 
         this.cancelButton.setOnClickListener(new CancelClickListener(this));

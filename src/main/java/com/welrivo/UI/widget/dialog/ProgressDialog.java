@@ -1,6 +1,5 @@
 package com.welrivo.UI.widget.dialog;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -44,7 +43,6 @@ public final class ProgressDialog extends Dialog
         this.setCanceledOnTouchOutside(false);
         // Neither an outside touch nor the back key closes this dialog; the owner must dismiss it.
         this.setCancelable(false);
-        Activity activity =  (Activity.class.isAssignableFrom(context.getClass())) ? (Activity)context : null;
         // The layout is scaled by scaleFactor alone, without the device scale used by
         // ConfirmDialog.
         DeviceInfo.applyScale( (LinearLayout)this.findViewById(ViewIds.llProgress), DeviceInfo.scaleFactor);

@@ -1,6 +1,5 @@
 package com.welrivo.UI.widget.dialog;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
@@ -52,7 +51,6 @@ public final class WaitDialog extends Dialog {
         this.messageView = (TextView) this.findViewById(ViewIds.lblMessage);
         this.messageView.setTypeface(DeviceInfo.getTypeface(context));
         this.setCanceledOnTouchOutside(false);
-        boolean isActivityDialog = Activity.class.isAssignableFrom(context.getClass());
         float ratio = 1;
         // ratio is fixed at 1, so the message is always 18 sp.
         final float textSize = 18 * ratio;

@@ -14,9 +14,7 @@ public abstract class SplashPage extends Activity {
 
         // startSplash runs on a new background thread, not the UI thread, and the activity
         // finishes once it returns.
-        SplashPageTask task = new SplashPageTask(this);
-        Thread thread = new Thread(task);
-        thread.start();
+        new Thread(new SplashPageTask(this)).start();
     }
 
     protected abstract void startSplash();

@@ -95,9 +95,8 @@ public class AlbumePagerView extends LinearLayout implements ViewPager.OnPageCha
     }
 
     public void setRealSizeImage(int position, ImageView imageView) {
-        Runnable imageLoadTask = new ImageLoadTask(this, imageView, position);
         // The decode then runs on the UI thread.
-        activity.runOnUiThread(imageLoadTask);
+        activity.runOnUiThread(new ImageLoadTask(this, imageView, position));
     }
 
     /**

@@ -127,19 +127,16 @@ public class DashboardLayout extends ViewGroup {
      * Positive when row gaps exceed column gaps; onLayout uses only the magnitude.
      */
     protected int calculateSpace(int width, int height, int cols, int rows) {
-        int space = calculateVerticalSpace(height, rows) - calculateHorizontalSpace(width, cols);
-        return space;
+        return calculateVerticalSpace(height, rows) - calculateHorizontalSpace(width, cols);
     }
 
     protected int calculateVerticalSpace(int height, int rows) {
         // Can be negative. Example: height 800, maxChildHeight 200 and 3 rows give (800 - 600) / 4
         // - 20 = 30.
-        int space = ((height - (maxChildHeight * rows)) / (rows + 1)) - 20;
-        return space;
+        return ((height - (maxChildHeight * rows)) / (rows + 1)) - 20;
     }
 
     protected int calculateHorizontalSpace(int width, int cols) {
-        int space = (width - (maxChildWidth * cols)) / (cols + 1);
-        return space;
+        return (width - (maxChildWidth * cols)) / (cols + 1);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.widget.ScrollView;
 
 public class LockableScrollView extends ScrollView {
@@ -15,10 +14,8 @@ public class LockableScrollView extends ScrollView {
 
     public LockableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ViewTreeObserver viewTreeObserver = getViewTreeObserver();
         // After each layout the listener applies pendingScrollY, once, when it is above 0.
-        ScrollLayoutListener layoutListener = new ScrollLayoutListener(this);
-        viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
+        getViewTreeObserver().addOnGlobalLayoutListener(new ScrollLayoutListener(this));
     }
 
     @Override
