@@ -2,6 +2,7 @@ package com.welrivo.UI.widget.calendar;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -45,7 +46,7 @@ final class WheelDatePickerDialog extends Dialog {
 			head.setVisibility(View.GONE);
 		head.setText(picker.title);
 
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	}
 
 	@Override
