@@ -33,7 +33,7 @@ public class MenuObject implements Parcelable {
         title="";
     }
 
-    private MenuObject(Parcel in) {
+    MenuObject(Parcel in) {
         super();
         title = in.readString();
         // Icons travel as bitmaps, so any Drawable restored here is a BitmapDrawable regardless of
@@ -52,11 +52,6 @@ public class MenuObject implements Parcelable {
         paddingLeft = in.readInt();
         paddingTop = in.readInt();
         flags = in.readInt();
-    }
-
-    // Package-visible entry point used by MenuObjectCreator.
-    MenuObject(Parcel in, byte unused) {
-        this(in);
     }
 
     @Override

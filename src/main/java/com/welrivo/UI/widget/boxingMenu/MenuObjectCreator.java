@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator registered as MenuObject.CREATOR; the byte argument only selects the package-visible
+ * Creator registered as MenuObject.CREATOR; it calls MenuObject's package-visible Parcel
  * constructor.
  */
 final class MenuObjectCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        return new MenuObject(in, (byte) 0);
+        return new MenuObject(in);
     }
 
     @Override

@@ -54,11 +54,11 @@ final class WheelDatePickerDialog extends Dialog {
 		super.onCreate(savedInstanceState);
 
 		// Lays out the dialog using the screen width and density.
-		DeviceInfo.adjustLayout((ViewGroup) WheelDatePickerDialog.this
+		DeviceInfo.adjustLayout((ViewGroup) this
 				.findViewById(ViewIds.ll), DeviceInfo
 				.getScreenWidth(getContext()), DeviceInfo.density);
 
-		this.dayWheel = (WheelView) WheelDatePickerDialog.this
+		this.dayWheel = (WheelView) this
 				.findViewById(ViewIds.wvDay);
 		NumericWheelAdapter dayAdapter = new NumericWheelAdapter(getContext(), 1,
 				31, "%2d");

@@ -11,7 +11,7 @@ public class ProgressWheel {
     static class WheelSavedState extends View.BaseSavedState {
 
         // Package-visible entry point used by WheelSavedStateCreator.
-        WheelSavedState(Parcel in, byte unused) {
+        WheelSavedState(Parcel in) {
             super(in);
         }
     }

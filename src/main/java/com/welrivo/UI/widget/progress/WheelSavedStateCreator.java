@@ -9,7 +9,7 @@ import android.os.Parcelable;
 final class WheelSavedStateCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
-        return new ProgressWheel.WheelSavedState(parcel, (byte)0);
+        return new ProgressWheel.WheelSavedState(parcel);
     }
 
     @Override
