@@ -1,6 +1,5 @@
 package com.welrivo.UI.widget.dialog;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -44,7 +43,6 @@ public final class ProgressDialog extends Dialog
         this.setCanceledOnTouchOutside(false);
         // Neither an outside touch nor the back key closes this dialog; the owner must dismiss it.
         this.setCancelable(false);
-        Activity activity =  (Activity.class.isAssignableFrom(context.getClass())) ? (Activity)context : null;
         // The layout is scaled by scaleFactor alone, without the device scale used by
         // ConfirmDialog.
         DeviceInfo.applyScale( (LinearLayout)this.findViewById(ViewIds.llProgress), DeviceInfo.scaleFactor);
@@ -55,8 +53,8 @@ public final class ProgressDialog extends Dialog
     /**
      * The value is passed unchanged to the progress bar, which works within its own max.
      */
-    public final void setProgress(int presentage)
+    public final void setProgress(int percentage)
     {
-        this.progressBar.setProgress(presentage);
+        this.progressBar.setProgress(percentage);
     }
 }

@@ -89,11 +89,11 @@ public class DashboardLayout extends ViewGroup {
     }
 
     @Override
-    protected void onMeasure(int widthMeasureSpace, int heightMeasureSpace) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         maxChildWidth = 0;
         maxChildHeight = 0;
-        final int width = MeasureSpec.getSize(widthMeasureSpace);
-        final int height = MeasureSpec.getSize(heightMeasureSpace);
+        final int width = MeasureSpec.getSize(widthMeasureSpec);
+        final int height = MeasureSpec.getSize(heightMeasureSpec);
         final int count = getChildCount();
 
         // First pass measures each visible child, bounded by the available size, to find the
@@ -118,8 +118,8 @@ public class DashboardLayout extends ViewGroup {
             }
         }
         // Reports the largest child size, limited by the parent's spec.
-        int measuredWidth = resolveSize(maxChildWidth, widthMeasureSpace);
-        int measuredHeight = resolveSize(maxChildHeight, heightMeasureSpace);
+        int measuredWidth = resolveSize(maxChildWidth, widthMeasureSpec);
+        int measuredHeight = resolveSize(maxChildHeight, heightMeasureSpec);
         setMeasuredDimension(measuredWidth, measuredHeight);
     }
 
@@ -127,19 +127,16 @@ public class DashboardLayout extends ViewGroup {
      * Positive when row gaps exceed column gaps; onLayout uses only the magnitude.
      */
     protected int calculateSpace(int width, int height, int cols, int rows) {
-        int space = calculateVerticalSpace(height, rows) - calculateHorizontalSpace(width, cols);
-        return space;
+        return calculateVerticalSpace(height, rows) - calculateHorizontalSpace(width, cols);
     }
 
     protected int calculateVerticalSpace(int height, int rows) {
         // Can be negative. Example: height 800, maxChildHeight 200 and 3 rows give (800 - 600) / 4
         // - 20 = 30.
-        int space = ((height - (maxChildHeight * rows)) / (rows + 1)) - 20;
-        return space;
+        return ((height - (maxChildHeight * rows)) / (rows + 1)) - 20;
     }
 
     protected int calculateHorizontalSpace(int width, int cols) {
-        int space = (width - (maxChildWidth * cols)) / (cols + 1);
-        return space;
+        return (width - (maxChildWidth * cols)) / (cols + 1);
     }
 }
