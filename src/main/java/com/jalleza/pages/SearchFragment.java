@@ -67,8 +67,8 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 		int querySpaces = AppHelper.countSpaces(query);
 		for (Iterator it = items.iterator(); it.hasNext(); )
 		{
-			TextItem item1 = (TextItem)it.next();
-			String text = item1.subtitle;
+			TextItem item = (TextItem)it.next();
+			String text = item.subtitle;
 			int start = ArabicText.indexOfNormalized(text, query, 0);
 			int totalLength = text.length();
 			// A cancel flag set during the search stops before the next item is scanned.
@@ -103,12 +103,12 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 				result.text = beforeText + 
 						text.substring(contextStart, contextEnd)
 						.replace('\r', ' ').replace('\n', ' ') + afterText;
-				result.title = item1.title;
-				result.recordId = item1.recordId;
-				// highlightBgColor carries the highlight background colour; recordId carries the record or
-				// category id.
+				result.title = item.title;
+				result.recordId = item.recordId;
+				// highlightBgColor carries the highlight background colour; recordId carries the
+				// record or category id.
 				result.highlightBgColor = highlightBgColor;
-				result.fromTitle = item1.fromTitle;
+				result.fromTitle = item.fromTitle;
 				result.matchStart = AppHelper.findLineStart(text, start);
 				result.matchEnd = AppHelper.findLineBreak(text, start + 1, querySpaces);
 				// Relocates the match inside the snippet, starting at the prefix length plus the
@@ -213,16 +213,16 @@ public final class SearchFragment extends BaseFragment implements AdapterView.On
 			if (record != null)
 			{
 				ReadingFragment fragment = new ReadingFragment(activity, this.language, record);
-				SearchResult result2 = new SearchResult(this);
-				result2.matchEnd = result.matchEnd;
-				result2.recordId = result.recordId;
-				result2.matchStart = result.matchStart;
-				result2.fromTitle = result.fromTitle;
-				result2.text = result.text;
-				result2.highlightBgColor = result.highlightBgColor;
-				result2.highlights = result.highlights;
-				result2.title = result.title;
-				fragment.setHighlight(result2, getQuery());
+				SearchResult highlight = new SearchResult(this);
+				highlight.matchEnd = result.matchEnd;
+				highlight.recordId = result.recordId;
+				highlight.matchStart = result.matchStart;
+				highlight.fromTitle = result.fromTitle;
+				highlight.text = result.text;
+				highlight.highlightBgColor = result.highlightBgColor;
+				highlight.highlights = result.highlights;
+				highlight.title = result.title;
+				fragment.setHighlight(highlight, getQuery());
 				Vector categories = table.findWhere("");
 				for (int i = 0; i < categories.size(); i++)
 					if (((CatRecord) categories.elementAt(i)).id == record.id)

@@ -44,7 +44,8 @@ public class FullScreenImageSlider extends Activity {
         for (Integer index : imagePaths.keySet()) {
             DefaultSliderView sliderView = new DefaultSliderView(this);
             // Image paths are relative to the app's assets folder.
-            sliderView.description("").image("file:///android_asset/" + imagePaths.get(index)).setScaleType(BaseSliderView.ScaleType.Fit);
+            sliderView.description("").image("file:///android_asset/" + imagePaths.get(index))
+                    .setScaleType(BaseSliderView.ScaleType.Fit);
             sliderLayout.addSlider(sliderView);
         }
 
